@@ -6,6 +6,7 @@ package com.ralrero.protobuf.openrtb
  */
 sealed abstract class NoBidReason(val value: _root_.scala.Int) extends _root_.scalapb.GeneratedEnum {
   type EnumType = NoBidReason
+  type RecognizedType = NoBidReason.Recognized
   /**
    * Each predicate is false here and is overridden to true by exactly one case object.
    * Unrecognized leaves all of them false.

@@ -568,5 +568,103 @@ object Request extends scalapb.GeneratedMessageCompanion[com.ralrero.protobuf.op
     ext,
     extProto
   )
+  @SerialVersionUID(0L)
+  final case class Source(
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Source] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: com.ralrero.protobuf.openrtb.Request.Source.type = com.ralrero.protobuf.openrtb.Request.Source
+      // @@protoc_insertion_point(GeneratedMessage[openrtb.Request.Source])
+  }
+
+  object Source extends scalapb.GeneratedMessageCompanion[com.ralrero.protobuf.openrtb.Request.Source] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.ralrero.protobuf.openrtb.Request.Source] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.ralrero.protobuf.openrtb.Request.Source = {
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag => _input__.skipField(tag)
+        }
+      }
+      com.ralrero.protobuf.openrtb.Request.Source(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.ralrero.protobuf.openrtb.Request.Source] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        com.ralrero.protobuf.openrtb.Request.Source(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.ralrero.protobuf.openrtb.Request.javaDescriptor.getNestedTypes().get(0)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.ralrero.protobuf.openrtb.Request.scalaDescriptor.nestedMessages(0)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.ralrero.protobuf.openrtb.Request.Source(
+    )
+    implicit class SourceLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.ralrero.protobuf.openrtb.Request.Source]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.ralrero.protobuf.openrtb.Request.Source](_l) {
+    }
+    def of(
+    ): _root_.com.ralrero.protobuf.openrtb.Request.Source = _root_.com.ralrero.protobuf.openrtb.Request.Source(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[openrtb.Request.Source])
+  }
+
+  @SerialVersionUID(0L)
+  final case class Item(
+      ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[Item] {
+      final override def serializedSize: _root_.scala.Int = 0
+      def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      }
+      def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = throw new MatchError(__fieldNumber)
+      def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = throw new MatchError(__field)
+      def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+      def companion: com.ralrero.protobuf.openrtb.Request.Item.type = com.ralrero.protobuf.openrtb.Request.Item
+      // @@protoc_insertion_point(GeneratedMessage[openrtb.Request.Item])
+  }
+
+  object Item extends scalapb.GeneratedMessageCompanion[com.ralrero.protobuf.openrtb.Request.Item] {
+    implicit def messageCompanion: scalapb.GeneratedMessageCompanion[com.ralrero.protobuf.openrtb.Request.Item] = this
+    def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): com.ralrero.protobuf.openrtb.Request.Item = {
+      var _done__ = false
+      while (!_done__) {
+        val _tag__ = _input__.readTag()
+        _tag__ match {
+          case 0 => _done__ = true
+          case tag => _input__.skipField(tag)
+        }
+      }
+      com.ralrero.protobuf.openrtb.Request.Item(
+      )
+    }
+    implicit def messageReads: _root_.scalapb.descriptors.Reads[com.ralrero.protobuf.openrtb.Request.Item] = _root_.scalapb.descriptors.Reads{
+      case _root_.scalapb.descriptors.PMessage(__fieldsMap) =>
+        _root_.scala.Predef.require(__fieldsMap.keys.forall(_.containingMessage eq scalaDescriptor), "FieldDescriptor does not match message type.")
+        com.ralrero.protobuf.openrtb.Request.Item(
+        )
+      case _ => throw new RuntimeException("Expected PMessage")
+    }
+    def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = com.ralrero.protobuf.openrtb.Request.javaDescriptor.getNestedTypes().get(1)
+    def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = com.ralrero.protobuf.openrtb.Request.scalaDescriptor.nestedMessages(1)
+    def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = throw new MatchError(__number)
+    lazy val nestedMessagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] = Seq.empty
+    def enumCompanionForFieldNumber(__fieldNumber: _root_.scala.Int): _root_.scalapb.GeneratedEnumCompanion[_] = throw new MatchError(__fieldNumber)
+    lazy val defaultInstance = com.ralrero.protobuf.openrtb.Request.Item(
+    )
+    implicit class ItemLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.ralrero.protobuf.openrtb.Request.Item]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.ralrero.protobuf.openrtb.Request.Item](_l) {
+    }
+    def of(
+    ): _root_.com.ralrero.protobuf.openrtb.Request.Item = _root_.com.ralrero.protobuf.openrtb.Request.Item(
+    )
+    // @@protoc_insertion_point(GeneratedMessageCompanion[openrtb.Request.Item])
+  }
+
   // @@protoc_insertion_point(GeneratedMessageCompanion[openrtb.Request])
 }
