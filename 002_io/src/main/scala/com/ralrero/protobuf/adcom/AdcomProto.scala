@@ -4,7 +4,9 @@ object AdcomProto extends _root_.scalapb.GeneratedFileObject {
   lazy val dependencies: Seq[_root_.scalapb.GeneratedFileObject] = Seq.empty
   lazy val messagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] =
     Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]](
-      com.ralrero.protobuf.adcom.Context
+      com.ralrero.protobuf.adcom.Context,
+      com.ralrero.protobuf.adcom.Placement,
+      com.ralrero.protobuf.adcom.Ad
     )
   lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor =
     _root_.io.bidmachine.protobuf.DescriptorSet.scalaDescriptor("com/ralrero/protobuf/adcom/adcom.proto", dependencies)

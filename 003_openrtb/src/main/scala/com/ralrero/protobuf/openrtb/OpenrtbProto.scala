@@ -7,6 +7,7 @@ object OpenrtbProto extends _root_.scalapb.GeneratedFileObject {
   )
   lazy val messagesCompanions: Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] =
     Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]](
+      com.ralrero.protobuf.openrtb.Response,
       com.ralrero.protobuf.openrtb.Request
     )
   lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor =
