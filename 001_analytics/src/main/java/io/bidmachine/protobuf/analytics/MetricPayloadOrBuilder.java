@@ -1,7 +1,7 @@
 package io.bidmachine.protobuf.analytics;
 
-import com.ralrero.protobuf.ByteString;
-import com.ralrero.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
