@@ -27,7 +27,7 @@ final case class AdRequestFeatures(
     placementWidth: _root_.scala.Option[_root_.scala.Int] = _root_.scala.None,
     placementHeight: _root_.scala.Option[_root_.scala.Int] = _root_.scala.None,
     adRequestTimestamp: _root_.scala.Option[com.google.protobuf.timestamp.Timestamp] = _root_.scala.None,
-    sessionMetrics: _root_.scala.Option[io.predictor.v1.SessionMetrics] = _root_.scala.None,
+    sessionMetrics: _root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics] = _root_.scala.None,
     mediationMode: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
     topframe: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None,
     lurlStats: _root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.LurlMetricsForAdType] = _root_.scala.None,
@@ -697,10 +697,10 @@ final case class AdRequestFeatures(
     adRequestTimestamp.getOrElse(com.google.protobuf.timestamp.Timestamp.defaultInstance)
   def clearAdRequestTimestamp: AdRequestFeatures = copy(adRequestTimestamp = _root_.scala.None)
 
-  def withSessionMetrics(__v: io.predictor.v1.SessionMetrics): AdRequestFeatures =
+  def withSessionMetrics(__v: io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics): AdRequestFeatures =
     copy(sessionMetrics = _root_.scala.Some(__v))
-  def getSessionMetrics: io.predictor.v1.SessionMetrics =
-    sessionMetrics.getOrElse(io.predictor.v1.SessionMetrics.defaultInstance)
+  def getSessionMetrics: io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics =
+    sessionMetrics.getOrElse(io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics.defaultInstance)
   def clearSessionMetrics: AdRequestFeatures = copy(sessionMetrics = _root_.scala.None)
   def withMediationMode(__v: _root_.scala.Predef.String): AdRequestFeatures =
     copy(mediationMode = _root_.scala.Some(__v))
@@ -914,7 +914,7 @@ object AdRequestFeatures extends scalapb.GeneratedMessageCompanion[io.predictor.
     var __placementWidth: _root_.scala.Option[_root_.scala.Int] = _root_.scala.None
     var __placementHeight: _root_.scala.Option[_root_.scala.Int] = _root_.scala.None
     var __adRequestTimestamp: _root_.scala.Option[com.google.protobuf.timestamp.Timestamp] = _root_.scala.None
-    var __sessionMetrics: _root_.scala.Option[io.predictor.v1.SessionMetrics] = _root_.scala.None
+    var __sessionMetrics: _root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics] = _root_.scala.None
     var __mediationMode: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None
     var __topframe: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None
     var __lurlStats: _root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.LurlMetricsForAdType] = _root_.scala.None
@@ -1002,7 +1002,7 @@ object AdRequestFeatures extends scalapb.GeneratedMessageCompanion[io.predictor.
           // replacing it. The first occurrence parses from scratch.
           __adRequestTimestamp = _root_.scala.Option(__adRequestTimestamp.fold(_root_.scalapb.LiteParser.readMessage[com.google.protobuf.timestamp.Timestamp](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case 242 =>
-          __sessionMetrics = _root_.scala.Option(__sessionMetrics.fold(_root_.scalapb.LiteParser.readMessage[io.predictor.v1.SessionMetrics](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          __sessionMetrics = _root_.scala.Option(__sessionMetrics.fold(_root_.scalapb.LiteParser.readMessage[io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case 250 =>
           __mediationMode = _root_.scala.Option(_input__.readStringRequireUtf8())
         case 256 =>
@@ -1126,7 +1126,7 @@ object AdRequestFeatures extends scalapb.GeneratedMessageCompanion[io.predictor.
           placementWidth = __fieldsMap.get(scalaDescriptor.findFieldByNumber(27).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Int]]),
           placementHeight = __fieldsMap.get(scalaDescriptor.findFieldByNumber(28).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Int]]),
           adRequestTimestamp = __fieldsMap.get(scalaDescriptor.findFieldByNumber(29).get).flatMap(_.as[_root_.scala.Option[com.google.protobuf.timestamp.Timestamp]]),
-          sessionMetrics = __fieldsMap.get(scalaDescriptor.findFieldByNumber(30).get).flatMap(_.as[_root_.scala.Option[io.predictor.v1.SessionMetrics]]),
+          sessionMetrics = __fieldsMap.get(scalaDescriptor.findFieldByNumber(30).get).flatMap(_.as[_root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics]]),
           mediationMode = __fieldsMap.get(scalaDescriptor.findFieldByNumber(31).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Predef.String]]),
           topframe = __fieldsMap.get(scalaDescriptor.findFieldByNumber(32).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]),
           lurlStats = __fieldsMap.get(scalaDescriptor.findFieldByNumber(33).get).flatMap(_.as[_root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.LurlMetricsForAdType]]),
@@ -1159,7 +1159,7 @@ object AdRequestFeatures extends scalapb.GeneratedMessageCompanion[io.predictor.
     var __out: _root_.scalapb.GeneratedMessageCompanion[?] = null
     (__number: @_root_.scala.unchecked) match {
       case 29 => __out = com.google.protobuf.timestamp.Timestamp
-      case 30 => __out = io.predictor.v1.SessionMetrics
+      case 30 => __out = io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics
       case 33 => __out = io.bidmachine.protobuf.sessionmetrics.v1.LurlMetricsForAdType
       case 40 => __out = com.google.protobuf.struct.Struct
       case 41 => __out = com.google.protobuf.struct.Struct
@@ -1289,8 +1289,8 @@ object AdRequestFeatures extends scalapb.GeneratedMessageCompanion[io.predictor.
     def optionalPlacementHeight: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.scala.Int]]          = field(_.placementHeight)((c_, f_) => c_.copy(placementHeight = f_))
     def adRequestTimestamp: _root_.scalapb.lenses.Lens[UpperPB, com.google.protobuf.timestamp.Timestamp]             = field(_.getAdRequestTimestamp)((c_, f_) => c_.copy(adRequestTimestamp = _root_.scala.Option(f_)))
     def optionalAdRequestTimestamp: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[com.google.protobuf.timestamp.Timestamp]] = field(_.adRequestTimestamp)((c_, f_) => c_.copy(adRequestTimestamp = f_))
-    def sessionMetrics: _root_.scalapb.lenses.Lens[UpperPB, io.predictor.v1.SessionMetrics]                          = field(_.getSessionMetrics)((c_, f_) => c_.copy(sessionMetrics = _root_.scala.Option(f_)))
-    def optionalSessionMetrics: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[io.predictor.v1.SessionMetrics]] = field(_.sessionMetrics)((c_, f_) => c_.copy(sessionMetrics = f_))
+    def sessionMetrics: _root_.scalapb.lenses.Lens[UpperPB, io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics]                          = field(_.getSessionMetrics)((c_, f_) => c_.copy(sessionMetrics = _root_.scala.Option(f_)))
+    def optionalSessionMetrics: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics]] = field(_.sessionMetrics)((c_, f_) => c_.copy(sessionMetrics = f_))
     def mediationMode: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String]                                = field(_.getMediationMode)((c_, f_) => c_.copy(mediationMode = _root_.scala.Option(f_)))
     def optionalMediationMode: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.scala.Predef.String]]   = field(_.mediationMode)((c_, f_) => c_.copy(mediationMode = f_))
     def topframe: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Boolean]                                          = field(_.getTopframe)((c_, f_) => c_.copy(topframe = _root_.scala.Option(f_)))
@@ -1394,7 +1394,7 @@ object AdRequestFeatures extends scalapb.GeneratedMessageCompanion[io.predictor.
     placementWidth: _root_.scala.Option[_root_.scala.Int],
     placementHeight: _root_.scala.Option[_root_.scala.Int],
     adRequestTimestamp: _root_.scala.Option[com.google.protobuf.timestamp.Timestamp],
-    sessionMetrics: _root_.scala.Option[io.predictor.v1.SessionMetrics],
+    sessionMetrics: _root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics],
     mediationMode: _root_.scala.Option[_root_.scala.Predef.String],
     topframe: _root_.scala.Option[_root_.scala.Boolean],
     lurlStats: _root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.LurlMetricsForAdType],

@@ -37,7 +37,7 @@ final case class GetBidMachineWinRateRequest(
     placementWidth: _root_.scala.Option[_root_.scala.Int] = _root_.scala.None,
     placementHeight: _root_.scala.Option[_root_.scala.Int] = _root_.scala.None,
     adRequestTimestamp: _root_.scala.Option[com.google.protobuf.timestamp.Timestamp] = _root_.scala.None,
-    sessionMetrics: _root_.scala.Option[io.predictor.v1.SessionMetrics] = _root_.scala.None,
+    sessionMetrics: _root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics] = _root_.scala.None,
     mediationMode: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
     topframe: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None,
     lurlStats: _root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.LurlMetricsForAdType] = _root_.scala.None,
@@ -555,10 +555,10 @@ final case class GetBidMachineWinRateRequest(
      */
     def withApp(__v: _root_.scala.Predef.String): GetBidMachineWinRateRequest = copy(app = Option(__v))
     /**
-     * None reads as OPERATING_SYSTEM_UNSPECIFIED, the same as an explicit Some of that value.
+     * None reads as OTHER_UNSPECIFIED, the same as an explicit Some of that value.
      * Check os.isDefined when presence matters.
      */
-    def getOs: io.predictor.v1.OperatingSystem = os.getOrElse(io.predictor.v1.OperatingSystem.OPERATING_SYSTEM_UNSPECIFIED)
+    def getOs: io.predictor.v1.OperatingSystem = os.getOrElse(io.predictor.v1.OperatingSystem.OTHER_UNSPECIFIED)
     def clearOs: GetBidMachineWinRateRequest = copy(os = _root_.scala.None)
     def withOs(__v: io.predictor.v1.OperatingSystem): GetBidMachineWinRateRequest = copy(os = Option(__v))
     def getOsVersion: _root_.scala.Predef.String = osVersion.getOrElse("")
@@ -626,9 +626,9 @@ final case class GetBidMachineWinRateRequest(
     def getAdRequestTimestamp: com.google.protobuf.timestamp.Timestamp = adRequestTimestamp.getOrElse(com.google.protobuf.timestamp.Timestamp.defaultInstance)
     def clearAdRequestTimestamp: GetBidMachineWinRateRequest = copy(adRequestTimestamp = _root_.scala.None)
     def withAdRequestTimestamp(__v: com.google.protobuf.timestamp.Timestamp): GetBidMachineWinRateRequest = copy(adRequestTimestamp = Option(__v))
-    def getSessionMetrics: io.predictor.v1.SessionMetrics = sessionMetrics.getOrElse(io.predictor.v1.SessionMetrics.defaultInstance)
+    def getSessionMetrics: io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics = sessionMetrics.getOrElse(io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics.defaultInstance)
     def clearSessionMetrics: GetBidMachineWinRateRequest = copy(sessionMetrics = _root_.scala.None)
-    def withSessionMetrics(__v: io.predictor.v1.SessionMetrics): GetBidMachineWinRateRequest = copy(sessionMetrics = Option(__v))
+    def withSessionMetrics(__v: io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics): GetBidMachineWinRateRequest = copy(sessionMetrics = Option(__v))
     def getMediationMode: _root_.scala.Predef.String = mediationMode.getOrElse("")
     def clearMediationMode: GetBidMachineWinRateRequest = copy(mediationMode = _root_.scala.None)
     def withMediationMode(__v: _root_.scala.Predef.String): GetBidMachineWinRateRequest = copy(mediationMode = Option(__v))
@@ -854,7 +854,7 @@ object GetBidMachineWinRateRequest extends scalapb.GeneratedMessageCompanion[io.
     var __placementWidth: _root_.scala.Option[_root_.scala.Int] = _root_.scala.None
     var __placementHeight: _root_.scala.Option[_root_.scala.Int] = _root_.scala.None
     var __adRequestTimestamp: _root_.scala.Option[com.google.protobuf.timestamp.Timestamp] = _root_.scala.None
-    var __sessionMetrics: _root_.scala.Option[io.predictor.v1.SessionMetrics] = _root_.scala.None
+    var __sessionMetrics: _root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics] = _root_.scala.None
     var __mediationMode: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None
     var __topframe: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None
     var __lurlStats: _root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.LurlMetricsForAdType] = _root_.scala.None
@@ -950,7 +950,7 @@ object GetBidMachineWinRateRequest extends scalapb.GeneratedMessageCompanion[io.
           // cases simply overwrite, so with duplicates the last one wins.
           __adRequestTimestamp = Option(__adRequestTimestamp.fold(_root_.scalapb.LiteParser.readMessage[com.google.protobuf.timestamp.Timestamp](_input__))(_root_.scalapb.LiteParser.readMessage[com.google.protobuf.timestamp.Timestamp](_input__, _)))
         case 242 =>
-          __sessionMetrics = Option(__sessionMetrics.fold(_root_.scalapb.LiteParser.readMessage[io.predictor.v1.SessionMetrics](_input__))(_root_.scalapb.LiteParser.readMessage[io.predictor.v1.SessionMetrics](_input__, _)))
+          __sessionMetrics = Option(__sessionMetrics.fold(_root_.scalapb.LiteParser.readMessage[io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics](_input__))(_root_.scalapb.LiteParser.readMessage[io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics](_input__, _)))
         case 250 =>
           __mediationMode = _root_.scala.Option(_input__.readStringRequireUtf8())
         case 256 =>
@@ -1072,7 +1072,7 @@ object GetBidMachineWinRateRequest extends scalapb.GeneratedMessageCompanion[io.
         placementWidth = __fieldsMap.get(scalaDescriptor.findFieldByNumber(27).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Int]]),
         placementHeight = __fieldsMap.get(scalaDescriptor.findFieldByNumber(28).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Int]]),
         adRequestTimestamp = __fieldsMap.get(scalaDescriptor.findFieldByNumber(29).get).flatMap(_.as[_root_.scala.Option[com.google.protobuf.timestamp.Timestamp]]),
-        sessionMetrics = __fieldsMap.get(scalaDescriptor.findFieldByNumber(30).get).flatMap(_.as[_root_.scala.Option[io.predictor.v1.SessionMetrics]]),
+        sessionMetrics = __fieldsMap.get(scalaDescriptor.findFieldByNumber(30).get).flatMap(_.as[_root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics]]),
         mediationMode = __fieldsMap.get(scalaDescriptor.findFieldByNumber(31).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Predef.String]]),
         topframe = __fieldsMap.get(scalaDescriptor.findFieldByNumber(32).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Boolean]]),
         lurlStats = __fieldsMap.get(scalaDescriptor.findFieldByNumber(33).get).flatMap(_.as[_root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.LurlMetricsForAdType]]),
@@ -1105,7 +1105,7 @@ object GetBidMachineWinRateRequest extends scalapb.GeneratedMessageCompanion[io.
     var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null
     (__number: @_root_.scala.unchecked) match {
       case 29 => __out = com.google.protobuf.timestamp.Timestamp
-      case 30 => __out = io.predictor.v1.SessionMetrics
+      case 30 => __out = io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics
       case 33 => __out = io.bidmachine.protobuf.sessionmetrics.v1.LurlMetricsForAdType
       case 35 => __out = io.predictor.v1.BidShadingSettings
     }
@@ -1237,8 +1237,8 @@ object GetBidMachineWinRateRequest extends scalapb.GeneratedMessageCompanion[io.
     def optionalPlacementHeight: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.scala.Int]] = field(_.placementHeight)((c_, f_) => c_.copy(placementHeight = f_))
     def adRequestTimestamp: _root_.scalapb.lenses.Lens[UpperPB, com.google.protobuf.timestamp.Timestamp] = field(_.getAdRequestTimestamp)((c_, f_) => c_.copy(adRequestTimestamp = _root_.scala.Option(f_)))
     def optionalAdRequestTimestamp: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[com.google.protobuf.timestamp.Timestamp]] = field(_.adRequestTimestamp)((c_, f_) => c_.copy(adRequestTimestamp = f_))
-    def sessionMetrics: _root_.scalapb.lenses.Lens[UpperPB, io.predictor.v1.SessionMetrics] = field(_.getSessionMetrics)((c_, f_) => c_.copy(sessionMetrics = _root_.scala.Option(f_)))
-    def optionalSessionMetrics: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[io.predictor.v1.SessionMetrics]] = field(_.sessionMetrics)((c_, f_) => c_.copy(sessionMetrics = f_))
+    def sessionMetrics: _root_.scalapb.lenses.Lens[UpperPB, io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics] = field(_.getSessionMetrics)((c_, f_) => c_.copy(sessionMetrics = _root_.scala.Option(f_)))
+    def optionalSessionMetrics: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics]] = field(_.sessionMetrics)((c_, f_) => c_.copy(sessionMetrics = f_))
     def mediationMode: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] = field(_.getMediationMode)((c_, f_) => c_.copy(mediationMode = _root_.scala.Option(f_)))
     def optionalMediationMode: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Option[_root_.scala.Predef.String]] = field(_.mediationMode)((c_, f_) => c_.copy(mediationMode = f_))
     def topframe: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Boolean] = field(_.getTopframe)((c_, f_) => c_.copy(topframe = _root_.scala.Option(f_)))
@@ -1347,7 +1347,7 @@ object GetBidMachineWinRateRequest extends scalapb.GeneratedMessageCompanion[io.
     placementWidth: _root_.scala.Option[_root_.scala.Int],
     placementHeight: _root_.scala.Option[_root_.scala.Int],
     adRequestTimestamp: _root_.scala.Option[com.google.protobuf.timestamp.Timestamp],
-    sessionMetrics: _root_.scala.Option[io.predictor.v1.SessionMetrics],
+    sessionMetrics: _root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.SessionMetrics],
     mediationMode: _root_.scala.Option[_root_.scala.Predef.String],
     topframe: _root_.scala.Option[_root_.scala.Boolean],
     lurlStats: _root_.scala.Option[io.bidmachine.protobuf.sessionmetrics.v1.LurlMetricsForAdType],
