@@ -12,7 +12,7 @@ sealed abstract class PostbannerType(val value: _root_.scala.Int) extends _root_
      * The cast cannot fail: every subtype except Unrecognized mixes in Recognized, and
      * Unrecognized is filtered out first.
      */
-    final def asRecognized: _root_.scala.Option[Recognized] = if (isUnrecognized) _root_.scala.None else _root_.scala.Some(this.asInstanceOf[Recognized])
+    final def asRecognized: _root_.scala.Option[PostbannerType.Recognized] = if (isUnrecognized) _root_.scala.None else _root_.scala.Some(this.asInstanceOf[PostbannerType.Recognized])
 }
 
 object PostbannerType extends _root_.scalapb.GeneratedEnumCompanion[PostbannerType] {

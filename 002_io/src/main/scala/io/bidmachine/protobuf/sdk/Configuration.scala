@@ -105,7 +105,7 @@ final case class Configuration(
     (__field.number: @ _root_.scala.unchecked) match {
       case 1 => _root_.scalapb.descriptors.PRepeated(monitors.iterator.map(_.toPMessage).toVector)
       case 2 => _root_.scalapb.descriptors.PRepeated(readers.iterator.map(_.toPMessage).toVector)
-      case 3 => bpk.map(x => _root_.scalapb.descriptors.PMessage(Configuration._typemapper_bpk.toBase(x).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      case 3 => bpk.map(x => Configuration._typemapper_bpk.toBase(x).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
     }
   }
   def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -138,10 +138,10 @@ final case class Placement(
       _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
       (__field.number: @_root_.scala.unchecked) match {
         case 1 => _root_.scalapb.descriptors.PString(adType)
-        case 2 => placementId.map(__r => _root_.scalapb.descriptors.PMessage(Placement._typemapper_placementId.toBase(__r).toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 3 => customData.map(__r => _root_.scalapb.descriptors.PMessage(__r.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 4 => hbPlacement.map(__r => _root_.scalapb.descriptors.PMessage(__r.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 5 => adFormat.map(__r => _root_.scalapb.descriptors.PMessage(__r.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 2 => placementId.map(__r => Placement._typemapper_placementId.toBase(__r).toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 3 => customData.map(__r => __r.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => hbPlacement.map(__r => __r.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => adFormat.map(__r => __r.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
