@@ -2,7 +2,6 @@ package io.bidmachine.protobuf.ml.v1
 
 import _root_.scalapb.GeneratedEnum
 import _root_.scalapb.GeneratedEnumCompanion
-import _root_.scalapb.Implicits.*
 import _root_.scalapb.UnrecognizedEnum
 
 sealed abstract class SamplingBias(val value: _root_.scala.Int) extends GeneratedEnum:
