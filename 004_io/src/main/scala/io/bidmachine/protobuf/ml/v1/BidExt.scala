@@ -3,7 +3,7 @@ package io.bidmachine.protobuf.ml.v1
 final case class BidExt(
     auctionBidFloorSource: _root_.scala.Predef.String = "",
     bidderBidFloorSource: _root_.scala.Predef.String = "",
-    status: io.bidmachine.protobuf.ml.v1.BidStatus = io.bidmachine.protobuf.ml.v1.BidStatus.BID_STATUS_UNKNOWN,
+    status: io.bidmachine.protobuf.ml.v1.BidStatus = io.bidmachine.protobuf.ml.v1.BidStatus.BID_STATUS_UNSPECIFIED,
     clearPrice: _root_.scala.Option[_root_.scala.Double] = _root_.scala.None,
     sellerClearPrice: _root_.scala.Option[_root_.scala.Double] = _root_.scala.None,
     sellerPriceLevels: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.PriceLevels] = _root_.scala.None,
@@ -40,7 +40,7 @@ final case class BidExt(
     bidBoosting: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.BidBoosting] = _root_.scala.None,
     apiFramework: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
     apiFrameworkVersion: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
-    bidAdt: io.bidmachine.protobuf.ml.v1.BidAdType = io.bidmachine.protobuf.ml.v1.BidAdType.BID_ADT_UNKNOWN,
+    bidAdt: io.bidmachine.protobuf.ml.v1.BidAdType = io.bidmachine.protobuf.ml.v1.BidAdType.UNKNOWN_UNSPECIFIED,
     campaignType: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
     obdSettings: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SelectedBidShadingSettings] = _root_.scala.None,
     unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
@@ -808,7 +808,7 @@ object BidExt extends scalapb.GeneratedMessageCompanion[io.bidmachine.protobuf.m
   def parseFrom(`_input__`: _root_.com.google.protobuf.CodedInputStream): io.bidmachine.protobuf.ml.v1.BidExt = {
     var __auctionBidFloorSource: _root_.scala.Predef.String = ""
     var __bidderBidFloorSource: _root_.scala.Predef.String = ""
-    var __status: io.bidmachine.protobuf.ml.v1.BidStatus = io.bidmachine.protobuf.ml.v1.BidStatus.BID_STATUS_UNKNOWN
+    var __status: io.bidmachine.protobuf.ml.v1.BidStatus = io.bidmachine.protobuf.ml.v1.BidStatus.BID_STATUS_UNSPECIFIED
     var __clearPrice: _root_.scala.Option[_root_.scala.Double] = _root_.scala.None
     var __sellerClearPrice: _root_.scala.Option[_root_.scala.Double] = _root_.scala.None
     var __sellerPriceLevels: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.PriceLevels] = _root_.scala.None
@@ -846,7 +846,7 @@ object BidExt extends scalapb.GeneratedMessageCompanion[io.bidmachine.protobuf.m
     var __bidBoosting: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.BidBoosting] = _root_.scala.None
     var __apiFramework: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None
     var __apiFrameworkVersion: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None
-    var __bidAdt: io.bidmachine.protobuf.ml.v1.BidAdType = io.bidmachine.protobuf.ml.v1.BidAdType.BID_ADT_UNKNOWN
+    var __bidAdt: io.bidmachine.protobuf.ml.v1.BidAdType = io.bidmachine.protobuf.ml.v1.BidAdType.UNKNOWN_UNSPECIFIED
     var __campaignType: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None
     var __obdSettings: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SelectedBidShadingSettings] = _root_.scala.None
     // This stays null until the first unrecognised tag, so the common case allocates no builder.
@@ -869,7 +869,7 @@ object BidExt extends scalapb.GeneratedMessageCompanion[io.bidmachine.protobuf.m
         case 18 =>
           __bidderBidFloorSource = _input__.readStringRequireUtf8()
         case 24 =>
-          // The raw wire number is converted with fromValue. The BID_STATUS_UNKNOWN start value
+          // The raw wire number is converted with fromValue. The BID_STATUS_UNSPECIFIED start value
           // survives only when field 3 never appears in the input.
           __status = io.bidmachine.protobuf.ml.v1.BidStatus.fromValue(_input__.readEnum())
         case 33 =>
@@ -1027,7 +1027,7 @@ object BidExt extends scalapb.GeneratedMessageCompanion[io.bidmachine.protobuf.m
       io.bidmachine.protobuf.ml.v1.BidExt(
         auctionBidFloorSource = __fieldsMap.get(scalaDescriptor.findFieldByNumber(1).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
         bidderBidFloorSource = __fieldsMap.get(scalaDescriptor.findFieldByNumber(2).get).map(_.as[_root_.scala.Predef.String]).getOrElse(""),
-        status = io.bidmachine.protobuf.ml.v1.BidStatus.fromValue(__fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).map(_.as[_root_.scalapb.descriptors.EnumValueDescriptor]).getOrElse(io.bidmachine.protobuf.ml.v1.BidStatus.BID_STATUS_UNKNOWN.scalaValueDescriptor).number),
+        status = io.bidmachine.protobuf.ml.v1.BidStatus.fromValue(__fieldsMap.get(scalaDescriptor.findFieldByNumber(3).get).map(_.as[_root_.scalapb.descriptors.EnumValueDescriptor]).getOrElse(io.bidmachine.protobuf.ml.v1.BidStatus.BID_STATUS_UNSPECIFIED.scalaValueDescriptor).number),
         clearPrice = __fieldsMap.get(scalaDescriptor.findFieldByNumber(4).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Double]]),
         sellerClearPrice = __fieldsMap.get(scalaDescriptor.findFieldByNumber(5).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Double]]),
         sellerPriceLevels = __fieldsMap.get(scalaDescriptor.findFieldByNumber(6).get).flatMap(_.as[_root_.scala.Option[io.bidmachine.protobuf.ml.v1.PriceLevels]]),
@@ -1064,7 +1064,7 @@ object BidExt extends scalapb.GeneratedMessageCompanion[io.bidmachine.protobuf.m
         bidBoosting = __fieldsMap.get(scalaDescriptor.findFieldByNumber(37).get).flatMap(_.as[_root_.scala.Option[io.bidmachine.protobuf.ml.v1.BidBoosting]]),
         apiFramework = __fieldsMap.get(scalaDescriptor.findFieldByNumber(38).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Predef.String]]),
         apiFrameworkVersion = __fieldsMap.get(scalaDescriptor.findFieldByNumber(39).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Predef.String]]),
-        bidAdt = io.bidmachine.protobuf.ml.v1.BidAdType.fromValue(__fieldsMap.get(scalaDescriptor.findFieldByNumber(40).get).map(_.as[_root_.scalapb.descriptors.EnumValueDescriptor]).getOrElse(io.bidmachine.protobuf.ml.v1.BidAdType.BID_ADT_UNKNOWN.scalaValueDescriptor).number),
+        bidAdt = io.bidmachine.protobuf.ml.v1.BidAdType.fromValue(__fieldsMap.get(scalaDescriptor.findFieldByNumber(40).get).map(_.as[_root_.scalapb.descriptors.EnumValueDescriptor]).getOrElse(io.bidmachine.protobuf.ml.v1.BidAdType.UNKNOWN_UNSPECIFIED.scalaValueDescriptor).number),
         campaignType = __fieldsMap.get(scalaDescriptor.findFieldByNumber(41).get).flatMap(_.as[_root_.scala.Option[_root_.scala.Predef.String]]),
         obdSettings = __fieldsMap.get(scalaDescriptor.findFieldByNumber(42).get).flatMap(_.as[_root_.scala.Option[io.bidmachine.protobuf.ml.v1.SelectedBidShadingSettings]])
       )
@@ -1072,11 +1072,11 @@ object BidExt extends scalapb.GeneratedMessageCompanion[io.bidmachine.protobuf.m
     case _ => throw new RuntimeException("Expected PMessage")
   }
   /**
-   * Both descriptor lookups take position 1 in RtbProto. They must refer to the same message, or
+   * Both descriptor lookups take position 45 in AuctioneventProto. They must refer to the same message, or
    * the Java and Scala field lists will not line up.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = RtbProto.javaDescriptor.getMessageTypes().get(1)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = RtbProto.scalaDescriptor.messages(1)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = AuctioneventProto.javaDescriptor.getMessageTypes().get(45)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = AuctioneventProto.scalaDescriptor.messages(45)
   /**
    * Only message-typed fields are listed. Asking for a scalar, string or enum field throws a
    * MatchError, not null. Fields 6 and 9 share PriceLevels, and fields 7 and 10 share
@@ -1124,7 +1124,7 @@ object BidExt extends scalapb.GeneratedMessageCompanion[io.bidmachine.protobuf.m
   lazy val defaultInstance = io.bidmachine.protobuf.ml.v1.BidExt(
     auctionBidFloorSource = "",
     bidderBidFloorSource = "",
-    status = io.bidmachine.protobuf.ml.v1.BidStatus.BID_STATUS_UNKNOWN,
+    status = io.bidmachine.protobuf.ml.v1.BidStatus.BID_STATUS_UNSPECIFIED,
     clearPrice = _root_.scala.None,
     sellerClearPrice = _root_.scala.None,
     sellerPriceLevels = _root_.scala.None,
@@ -1161,7 +1161,7 @@ object BidExt extends scalapb.GeneratedMessageCompanion[io.bidmachine.protobuf.m
     bidBoosting = _root_.scala.None,
     apiFramework = _root_.scala.None,
     apiFrameworkVersion = _root_.scala.None,
-    bidAdt = io.bidmachine.protobuf.ml.v1.BidAdType.BID_ADT_UNKNOWN,
+    bidAdt = io.bidmachine.protobuf.ml.v1.BidAdType.UNKNOWN_UNSPECIFIED,
     campaignType = _root_.scala.None,
     obdSettings = _root_.scala.None
   )

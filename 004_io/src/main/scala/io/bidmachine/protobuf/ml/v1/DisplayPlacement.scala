@@ -219,7 +219,7 @@ final case class DisplayPlacement(
         case 6 => w.map(_root_.scalapb.descriptors.PInt(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 7 => h.map(_root_.scalapb.descriptors.PInt(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 8 => unit.map(__e => _root_.scalapb.descriptors.PEnum(__e.scalaValueDescriptor)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 9 => ext.map(__e => _root_.scalapb.descriptors.PMessage(__e.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => ext.map(__e => __e.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

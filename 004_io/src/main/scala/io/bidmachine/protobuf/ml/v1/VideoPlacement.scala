@@ -193,7 +193,7 @@ final case class VideoPlacement(
         case 5 => _root_.scalapb.descriptors.PRepeated(api.iterator.map(__e => _root_.scalapb.descriptors.PEnum(__e.scalaValueDescriptor)).toVector)
         case 6 => w.map(_root_.scalapb.descriptors.PInt(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
         case 7 => h.map(_root_.scalapb.descriptors.PInt(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 8 => ext.map(__m => _root_.scalapb.descriptors.PMessage(__m.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => ext.map(__m => __m.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
