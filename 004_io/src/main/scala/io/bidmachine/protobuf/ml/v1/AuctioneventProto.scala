@@ -15,6 +15,8 @@ object AuctioneventProto extends _root_.scalapb.GeneratedFileObject {
       io.bidmachine.protobuf.ml.v1.Sampling,
       io.bidmachine.protobuf.ml.v1.DeprecatedExperiment,
       io.bidmachine.protobuf.ml.v1.Feature,
+      io.bidmachine.protobuf.ml.v1.Request,
+      io.bidmachine.protobuf.ml.v1.RequestExt,
       io.bidmachine.protobuf.ml.v1.SkAdnRequest,
       io.bidmachine.protobuf.ml.v1.SupplyParameters,
       io.bidmachine.protobuf.ml.v1.Metrics,

@@ -1,5 +1,831 @@
 package io.bidmachine.protobuf.ml.v1
 
+@SerialVersionUID(0L)
+final case class RequestExt(
+    adRequestId: _root_.scala.Predef.String = "",
+    pt: io.bidmachine.protobuf.ml.v1.PlacementType = io.bidmachine.protobuf.ml.v1.PlacementType.PLACEMENT_TYPE_UNSPECIFIED,
+    adt: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    int: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    dc: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    adSpace: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    network: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None,
+    adUnit: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    multiFlr: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None,
+    calloutRound: _root_.scala.Option[_root_.scala.Int] = _root_.scala.None,
+    calloutBidRound: _root_.scala.Option[_root_.scala.Int] = _root_.scala.None,
+    calloutMaxRound: _root_.scala.Option[_root_.scala.Int] = _root_.scala.None,
+    calloutPolicy: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    bidPrediction: _root_.scala.Option[_root_.scala.Int] = _root_.scala.None,
+    sellerFlrPolicy: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    bidderFlrPolicy: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    flrInitial: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    flrInitialV2: _root_.scala.Option[_root_.scala.Double] = _root_.scala.None,
+    flrScaled: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    flrScaledV2: _root_.scala.Option[_root_.scala.Double] = _root_.scala.None,
+    flr: _root_.scala.Double = 0.0,
+    timestamp: _root_.scala.Long = 0L,
+    duration: _root_.scala.Option[_root_.scala.Long] = _root_.scala.None,
+    sessionNumber: _root_.scala.Option[_root_.scala.Long] = _root_.scala.None,
+    impressionNumber: _root_.scala.Option[_root_.scala.Long] = _root_.scala.None,
+    sdkless: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None,
+    skadn: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SkAdnRequest] = _root_.scala.None,
+    predictedBidFloor: _root_.scala.Option[_root_.scala.Double] = _root_.scala.None,
+    predictionInfo: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    sessionId: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    mediationStackId: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    bmIfv: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    dm: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    dmVer: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    vpt: _root_.scala.Option[_root_.scala.Int] = _root_.scala.None,
+    initialPlacements: _root_.scala.Seq[_root_.scala.Predef.String] = _root_.scala.Seq.empty,
+    postbid: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None,
+    supplyParameters: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SupplyParameters] = _root_.scala.None,
+    nbr: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    consentStringVersion: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.ConsentStringVersion] = _root_.scala.None,
+    mediationBidRequestId: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    metrics: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.Metrics] = _root_.scala.None,
+    hva: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None,
+    appHva: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None,
+    isPurchaser: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None,
+    sourceRequestId: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    originalFloor: _root_.scala.Option[_root_.scala.Double] = _root_.scala.None,
+    intentiqAbTestUuidIsDefined: _root_.scala.Option[_root_.scala.Boolean] = _root_.scala.None,
+    adRequestSchainLength: _root_.scala.Option[_root_.scala.Double] = _root_.scala.None,
+    vectorId: _root_.scala.Option[_root_.scala.Predef.String] = _root_.scala.None,
+    cachedLurlMillisPassed: _root_.scala.Option[_root_.scala.Long] = _root_.scala.None,
+    cachedLurlPrice: _root_.scala.Option[_root_.scala.Double] = _root_.scala.None,
+    cachedLurlExtendedPrice: _root_.scala.Option[_root_.scala.Double] = _root_.scala.None,
+    cachedLurlExtendedMillisPassed: _root_.scala.Option[_root_.scala.Long] = _root_.scala.None,
+    unknownFields: _root_.scalapb.UnknownFieldSet = _root_.scalapb.UnknownFieldSet.empty
+    ) extends scalapb.GeneratedMessage with scalapb.lenses.Updatable[RequestExt] {
+    @transient
+    private var __serializedSizeMemoized: _root_.scala.Int = 0
+    private def __computeSerializedSize(): _root_.scala.Int = {
+      var __size = 0
+      
+      {
+        val __value = adRequestId
+        if (!__value.isEmpty) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(1, __value)
+        }
+      };
+      
+      {
+        val __value = pt.value
+        if (__value != 0) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeEnumSize(2, __value)
+        }
+      };
+      if (adt.isDefined) {
+        val __value = adt.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(3, __value)
+      };
+      if (int.isDefined) {
+        val __value = int.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(4, __value)
+      };
+      if (dc.isDefined) {
+        val __value = dc.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(5, __value)
+      };
+      if (adSpace.isDefined) {
+        val __value = adSpace.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(6, __value)
+      };
+      if (network.isDefined) {
+        val __value = network.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(7, __value)
+      };
+      if (adUnit.isDefined) {
+        val __value = adUnit.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(8, __value)
+      };
+      if (multiFlr.isDefined) {
+        val __value = multiFlr.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(9, __value)
+      };
+      if (calloutRound.isDefined) {
+        val __value = calloutRound.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeInt32Size(10, __value)
+      };
+      if (calloutBidRound.isDefined) {
+        val __value = calloutBidRound.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeInt32Size(11, __value)
+      };
+      if (calloutMaxRound.isDefined) {
+        val __value = calloutMaxRound.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeInt32Size(12, __value)
+      };
+      if (calloutPolicy.isDefined) {
+        val __value = calloutPolicy.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(13, __value)
+      };
+      if (bidPrediction.isDefined) {
+        val __value = bidPrediction.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeInt32Size(14, __value)
+      };
+      if (sellerFlrPolicy.isDefined) {
+        val __value = sellerFlrPolicy.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(15, __value)
+      };
+      if (bidderFlrPolicy.isDefined) {
+        val __value = bidderFlrPolicy.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(16, __value)
+      };
+      if (flrInitial.isDefined) {
+        val __value = flrInitial.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(17, __value)
+      };
+      if (flrInitialV2.isDefined) {
+        val __value = flrInitialV2.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeDoubleSize(18, __value)
+      };
+      if (flrScaled.isDefined) {
+        val __value = flrScaled.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(19, __value)
+      };
+      if (flrScaledV2.isDefined) {
+        val __value = flrScaledV2.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeDoubleSize(20, __value)
+      };
+      
+      {
+        val __value = flr
+        if (__value != 0.0) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeDoubleSize(21, __value)
+        }
+      };
+      
+      {
+        val __value = timestamp
+        if (__value != 0L) {
+          __size += _root_.com.google.protobuf.CodedOutputStream.computeUInt64Size(22, __value)
+        }
+      };
+      if (duration.isDefined) {
+        val __value = duration.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeInt64Size(23, __value)
+      };
+      if (sessionNumber.isDefined) {
+        val __value = sessionNumber.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeInt64Size(24, __value)
+      };
+      if (impressionNumber.isDefined) {
+        val __value = impressionNumber.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeInt64Size(25, __value)
+      };
+      if (sdkless.isDefined) {
+        val __value = sdkless.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(26, __value)
+      };
+      if (skadn.isDefined) {
+        val __value = skadn.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (predictedBidFloor.isDefined) {
+        val __value = predictedBidFloor.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeDoubleSize(28, __value)
+      };
+      if (predictionInfo.isDefined) {
+        val __value = predictionInfo.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(29, __value)
+      };
+      if (sessionId.isDefined) {
+        val __value = sessionId.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(30, __value)
+      };
+      if (mediationStackId.isDefined) {
+        val __value = mediationStackId.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(31, __value)
+      };
+      if (bmIfv.isDefined) {
+        val __value = bmIfv.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(32, __value)
+      };
+      if (dm.isDefined) {
+        val __value = dm.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(33, __value)
+      };
+      if (dmVer.isDefined) {
+        val __value = dmVer.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(34, __value)
+      };
+      if (vpt.isDefined) {
+        val __value = vpt.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeInt32Size(35, __value)
+      };
+      initialPlacements.foreach { __item =>
+        val __value = __item
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(36, __value)
+      }
+      if (postbid.isDefined) {
+        val __value = postbid.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(37, __value)
+      };
+      if (supplyParameters.isDefined) {
+        val __value = supplyParameters.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (nbr.isDefined) {
+        val __value = nbr.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(39, __value)
+      };
+      if (consentStringVersion.isDefined) {
+        val __value = consentStringVersion.get.value
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeEnumSize(40, __value)
+      };
+      if (mediationBidRequestId.isDefined) {
+        val __value = mediationBidRequestId.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(41, __value)
+      };
+      if (metrics.isDefined) {
+        val __value = metrics.get
+        __size += 2 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
+      };
+      if (hva.isDefined) {
+        val __value = hva.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(43, __value)
+      };
+      if (appHva.isDefined) {
+        val __value = appHva.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(44, __value)
+      };
+      if (isPurchaser.isDefined) {
+        val __value = isPurchaser.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(45, __value)
+      };
+      if (sourceRequestId.isDefined) {
+        val __value = sourceRequestId.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(46, __value)
+      };
+      if (originalFloor.isDefined) {
+        val __value = originalFloor.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeDoubleSize(47, __value)
+      };
+      if (intentiqAbTestUuidIsDefined.isDefined) {
+        val __value = intentiqAbTestUuidIsDefined.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeBoolSize(48, __value)
+      };
+      if (adRequestSchainLength.isDefined) {
+        val __value = adRequestSchainLength.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeDoubleSize(49, __value)
+      };
+      if (vectorId.isDefined) {
+        val __value = vectorId.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeStringSize(50, __value)
+      };
+      if (cachedLurlMillisPassed.isDefined) {
+        val __value = cachedLurlMillisPassed.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeInt64Size(51, __value)
+      };
+      if (cachedLurlPrice.isDefined) {
+        val __value = cachedLurlPrice.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeDoubleSize(52, __value)
+      };
+      if (cachedLurlExtendedPrice.isDefined) {
+        val __value = cachedLurlExtendedPrice.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeDoubleSize(53, __value)
+      };
+      if (cachedLurlExtendedMillisPassed.isDefined) {
+        val __value = cachedLurlExtendedMillisPassed.get
+        __size += _root_.com.google.protobuf.CodedOutputStream.computeInt64Size(54, __value)
+      };
+      __size += unknownFields.serializedSize
+      __size
+    }
+    override def serializedSize: _root_.scala.Int = {
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
+      }
+      __size - 1
+      
+    }
+    def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
+      {
+        val __v = adRequestId
+        if (!__v.isEmpty) {
+          _output__.writeString(1, __v)
+        }
+      };
+      {
+        val __v = pt.value
+        if (__v != 0) {
+          _output__.writeEnum(2, __v)
+        }
+      };
+      adt.foreach { __v =>
+        val __m = __v
+        _output__.writeString(3, __m)
+      };
+      int.foreach { __v =>
+        val __m = __v
+        _output__.writeString(4, __m)
+      };
+      dc.foreach { __v =>
+        val __m = __v
+        _output__.writeString(5, __m)
+      };
+      adSpace.foreach { __v =>
+        val __m = __v
+        _output__.writeString(6, __m)
+      };
+      network.foreach { __v =>
+        val __m = __v
+        _output__.writeBool(7, __m)
+      };
+      adUnit.foreach { __v =>
+        val __m = __v
+        _output__.writeString(8, __m)
+      };
+      multiFlr.foreach { __v =>
+        val __m = __v
+        _output__.writeBool(9, __m)
+      };
+      calloutRound.foreach { __v =>
+        val __m = __v
+        _output__.writeInt32(10, __m)
+      };
+      calloutBidRound.foreach { __v =>
+        val __m = __v
+        _output__.writeInt32(11, __m)
+      };
+      calloutMaxRound.foreach { __v =>
+        val __m = __v
+        _output__.writeInt32(12, __m)
+      };
+      calloutPolicy.foreach { __v =>
+        val __m = __v
+        _output__.writeString(13, __m)
+      };
+      bidPrediction.foreach { __v =>
+        val __m = __v
+        _output__.writeInt32(14, __m)
+      };
+      sellerFlrPolicy.foreach { __v =>
+        val __m = __v
+        _output__.writeString(15, __m)
+      };
+      bidderFlrPolicy.foreach { __v =>
+        val __m = __v
+        _output__.writeString(16, __m)
+      };
+      flrInitial.foreach { __v =>
+        val __m = __v
+        _output__.writeString(17, __m)
+      };
+      flrInitialV2.foreach { __v =>
+        val __m = __v
+        _output__.writeDouble(18, __m)
+      };
+      flrScaled.foreach { __v =>
+        val __m = __v
+        _output__.writeString(19, __m)
+      };
+      flrScaledV2.foreach { __v =>
+        val __m = __v
+        _output__.writeDouble(20, __m)
+      };
+      {
+        val __v = flr
+        if (__v != 0.0) {
+          _output__.writeDouble(21, __v)
+        }
+      };
+      {
+        val __v = timestamp
+        if (__v != 0L) {
+          _output__.writeUInt64(22, __v)
+        }
+      };
+      duration.foreach { __v =>
+        val __m = __v
+        _output__.writeInt64(23, __m)
+      };
+      sessionNumber.foreach { __v =>
+        val __m = __v
+        _output__.writeInt64(24, __m)
+      };
+      impressionNumber.foreach { __v =>
+        val __m = __v
+        _output__.writeInt64(25, __m)
+      };
+      sdkless.foreach { __v =>
+        val __m = __v
+        _output__.writeBool(26, __m)
+      };
+      skadn.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(27, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      predictedBidFloor.foreach { __v =>
+        val __m = __v
+        _output__.writeDouble(28, __m)
+      };
+      predictionInfo.foreach { __v =>
+        val __m = __v
+        _output__.writeString(29, __m)
+      };
+      sessionId.foreach { __v =>
+        val __m = __v
+        _output__.writeString(30, __m)
+      };
+      mediationStackId.foreach { __v =>
+        val __m = __v
+        _output__.writeString(31, __m)
+      };
+      bmIfv.foreach { __v =>
+        val __m = __v
+        _output__.writeString(32, __m)
+      };
+      dm.foreach { __v =>
+        val __m = __v
+        _output__.writeString(33, __m)
+      };
+      dmVer.foreach { __v =>
+        val __m = __v
+        _output__.writeString(34, __m)
+      };
+      vpt.foreach { __v =>
+        val __m = __v
+        _output__.writeInt32(35, __m)
+      };
+      initialPlacements.foreach { __v =>
+        val __m = __v
+        _output__.writeString(36, __m)
+      };
+      postbid.foreach { __v =>
+        val __m = __v
+        _output__.writeBool(37, __m)
+      };
+      supplyParameters.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(38, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      nbr.foreach { __v =>
+        val __m = __v
+        _output__.writeString(39, __m)
+      };
+      consentStringVersion.foreach { __v =>
+        val __m = __v
+        _output__.writeEnum(40, __m.value)
+      };
+      mediationBidRequestId.foreach { __v =>
+        val __m = __v
+        _output__.writeString(41, __m)
+      };
+      metrics.foreach { __v =>
+        val __m = __v
+        _output__.writeTag(42, 2)
+        _output__.writeUInt32NoTag(__m.serializedSize)
+        __m.writeTo(_output__)
+      };
+      hva.foreach { __v =>
+        val __m = __v
+        _output__.writeBool(43, __m)
+      };
+      appHva.foreach { __v =>
+        val __m = __v
+        _output__.writeBool(44, __m)
+      };
+      isPurchaser.foreach { __v =>
+        val __m = __v
+        _output__.writeBool(45, __m)
+      };
+      sourceRequestId.foreach { __v =>
+        val __m = __v
+        _output__.writeString(46, __m)
+      };
+      originalFloor.foreach { __v =>
+        val __m = __v
+        _output__.writeDouble(47, __m)
+      };
+      intentiqAbTestUuidIsDefined.foreach { __v =>
+        val __m = __v
+        _output__.writeBool(48, __m)
+      };
+      adRequestSchainLength.foreach { __v =>
+        val __m = __v
+        _output__.writeDouble(49, __m)
+      };
+      vectorId.foreach { __v =>
+        val __m = __v
+        _output__.writeString(50, __m)
+      };
+      cachedLurlMillisPassed.foreach { __v =>
+        val __m = __v
+        _output__.writeInt64(51, __m)
+      };
+      cachedLurlPrice.foreach { __v =>
+        val __m = __v
+        _output__.writeDouble(52, __m)
+      };
+      cachedLurlExtendedPrice.foreach { __v =>
+        val __m = __v
+        _output__.writeDouble(53, __m)
+      };
+      cachedLurlExtendedMillisPassed.foreach { __v =>
+        val __m = __v
+        _output__.writeInt64(54, __m)
+      };
+      unknownFields.writeTo(_output__)
+    }
+    def withAdRequestId(__v: _root_.scala.Predef.String): RequestExt = copy(adRequestId = __v)
+    def withPt(__v: io.bidmachine.protobuf.ml.v1.PlacementType): RequestExt = copy(pt = __v)
+    def getAdt: _root_.scala.Predef.String = adt.getOrElse("")
+    def clearAdt: RequestExt = copy(adt = _root_.scala.None)
+    def withAdt(__v: _root_.scala.Predef.String): RequestExt = copy(adt = Option(__v))
+    def getInt: _root_.scala.Predef.String = int.getOrElse("")
+    def clearInt: RequestExt = copy(int = _root_.scala.None)
+    def withInt(__v: _root_.scala.Predef.String): RequestExt = copy(int = Option(__v))
+    def getDc: _root_.scala.Predef.String = dc.getOrElse("")
+    def clearDc: RequestExt = copy(dc = _root_.scala.None)
+    def withDc(__v: _root_.scala.Predef.String): RequestExt = copy(dc = Option(__v))
+    def getAdSpace: _root_.scala.Predef.String = adSpace.getOrElse("")
+    def clearAdSpace: RequestExt = copy(adSpace = _root_.scala.None)
+    def withAdSpace(__v: _root_.scala.Predef.String): RequestExt = copy(adSpace = Option(__v))
+    def getNetwork: _root_.scala.Boolean = network.getOrElse(false)
+    def clearNetwork: RequestExt = copy(network = _root_.scala.None)
+    def withNetwork(__v: _root_.scala.Boolean): RequestExt = copy(network = Option(__v))
+    def getAdUnit: _root_.scala.Predef.String = adUnit.getOrElse("")
+    def clearAdUnit: RequestExt = copy(adUnit = _root_.scala.None)
+    def withAdUnit(__v: _root_.scala.Predef.String): RequestExt = copy(adUnit = Option(__v))
+    def getMultiFlr: _root_.scala.Boolean = multiFlr.getOrElse(false)
+    def clearMultiFlr: RequestExt = copy(multiFlr = _root_.scala.None)
+    def withMultiFlr(__v: _root_.scala.Boolean): RequestExt = copy(multiFlr = Option(__v))
+    def getCalloutRound: _root_.scala.Int = calloutRound.getOrElse(0)
+    def clearCalloutRound: RequestExt = copy(calloutRound = _root_.scala.None)
+    def withCalloutRound(__v: _root_.scala.Int): RequestExt = copy(calloutRound = Option(__v))
+    def getCalloutBidRound: _root_.scala.Int = calloutBidRound.getOrElse(0)
+    def clearCalloutBidRound: RequestExt = copy(calloutBidRound = _root_.scala.None)
+    def withCalloutBidRound(__v: _root_.scala.Int): RequestExt = copy(calloutBidRound = Option(__v))
+    def getCalloutMaxRound: _root_.scala.Int = calloutMaxRound.getOrElse(0)
+    def clearCalloutMaxRound: RequestExt = copy(calloutMaxRound = _root_.scala.None)
+    def withCalloutMaxRound(__v: _root_.scala.Int): RequestExt = copy(calloutMaxRound = Option(__v))
+    def getCalloutPolicy: _root_.scala.Predef.String = calloutPolicy.getOrElse("")
+    def clearCalloutPolicy: RequestExt = copy(calloutPolicy = _root_.scala.None)
+    def withCalloutPolicy(__v: _root_.scala.Predef.String): RequestExt = copy(calloutPolicy = Option(__v))
+    def getBidPrediction: _root_.scala.Int = bidPrediction.getOrElse(0)
+    def clearBidPrediction: RequestExt = copy(bidPrediction = _root_.scala.None)
+    def withBidPrediction(__v: _root_.scala.Int): RequestExt = copy(bidPrediction = Option(__v))
+    def getSellerFlrPolicy: _root_.scala.Predef.String = sellerFlrPolicy.getOrElse("")
+    def clearSellerFlrPolicy: RequestExt = copy(sellerFlrPolicy = _root_.scala.None)
+    def withSellerFlrPolicy(__v: _root_.scala.Predef.String): RequestExt = copy(sellerFlrPolicy = Option(__v))
+    def getBidderFlrPolicy: _root_.scala.Predef.String = bidderFlrPolicy.getOrElse("")
+    def clearBidderFlrPolicy: RequestExt = copy(bidderFlrPolicy = _root_.scala.None)
+    def withBidderFlrPolicy(__v: _root_.scala.Predef.String): RequestExt = copy(bidderFlrPolicy = Option(__v))
+    def getFlrInitial: _root_.scala.Predef.String = flrInitial.getOrElse("")
+    def clearFlrInitial: RequestExt = copy(flrInitial = _root_.scala.None)
+    def withFlrInitial(__v: _root_.scala.Predef.String): RequestExt = copy(flrInitial = Option(__v))
+    def getFlrInitialV2: _root_.scala.Double = flrInitialV2.getOrElse(0.0)
+    def clearFlrInitialV2: RequestExt = copy(flrInitialV2 = _root_.scala.None)
+    def withFlrInitialV2(__v: _root_.scala.Double): RequestExt = copy(flrInitialV2 = Option(__v))
+    def getFlrScaled: _root_.scala.Predef.String = flrScaled.getOrElse("")
+    def clearFlrScaled: RequestExt = copy(flrScaled = _root_.scala.None)
+    def withFlrScaled(__v: _root_.scala.Predef.String): RequestExt = copy(flrScaled = Option(__v))
+    def getFlrScaledV2: _root_.scala.Double = flrScaledV2.getOrElse(0.0)
+    def clearFlrScaledV2: RequestExt = copy(flrScaledV2 = _root_.scala.None)
+    def withFlrScaledV2(__v: _root_.scala.Double): RequestExt = copy(flrScaledV2 = Option(__v))
+    def withFlr(__v: _root_.scala.Double): RequestExt = copy(flr = __v)
+    def withTimestamp(__v: _root_.scala.Long): RequestExt = copy(timestamp = __v)
+    def getDuration: _root_.scala.Long = duration.getOrElse(0L)
+    def clearDuration: RequestExt = copy(duration = _root_.scala.None)
+    def withDuration(__v: _root_.scala.Long): RequestExt = copy(duration = Option(__v))
+    def getSessionNumber: _root_.scala.Long = sessionNumber.getOrElse(0L)
+    def clearSessionNumber: RequestExt = copy(sessionNumber = _root_.scala.None)
+    def withSessionNumber(__v: _root_.scala.Long): RequestExt = copy(sessionNumber = Option(__v))
+    def getImpressionNumber: _root_.scala.Long = impressionNumber.getOrElse(0L)
+    def clearImpressionNumber: RequestExt = copy(impressionNumber = _root_.scala.None)
+    def withImpressionNumber(__v: _root_.scala.Long): RequestExt = copy(impressionNumber = Option(__v))
+    def getSdkless: _root_.scala.Boolean = sdkless.getOrElse(false)
+    def clearSdkless: RequestExt = copy(sdkless = _root_.scala.None)
+    def withSdkless(__v: _root_.scala.Boolean): RequestExt = copy(sdkless = Option(__v))
+    def getSkadn: io.bidmachine.protobuf.ml.v1.SkAdnRequest = skadn.getOrElse(io.bidmachine.protobuf.ml.v1.SkAdnRequest.defaultInstance)
+    def clearSkadn: RequestExt = copy(skadn = _root_.scala.None)
+    def withSkadn(__v: io.bidmachine.protobuf.ml.v1.SkAdnRequest): RequestExt = copy(skadn = Option(__v))
+    def getPredictedBidFloor: _root_.scala.Double = predictedBidFloor.getOrElse(0.0)
+    def clearPredictedBidFloor: RequestExt = copy(predictedBidFloor = _root_.scala.None)
+    def withPredictedBidFloor(__v: _root_.scala.Double): RequestExt = copy(predictedBidFloor = Option(__v))
+    def getPredictionInfo: _root_.scala.Predef.String = predictionInfo.getOrElse("")
+    def clearPredictionInfo: RequestExt = copy(predictionInfo = _root_.scala.None)
+    def withPredictionInfo(__v: _root_.scala.Predef.String): RequestExt = copy(predictionInfo = Option(__v))
+    def getSessionId: _root_.scala.Predef.String = sessionId.getOrElse("")
+    def clearSessionId: RequestExt = copy(sessionId = _root_.scala.None)
+    def withSessionId(__v: _root_.scala.Predef.String): RequestExt = copy(sessionId = Option(__v))
+    def getMediationStackId: _root_.scala.Predef.String = mediationStackId.getOrElse("")
+    def clearMediationStackId: RequestExt = copy(mediationStackId = _root_.scala.None)
+    def withMediationStackId(__v: _root_.scala.Predef.String): RequestExt = copy(mediationStackId = Option(__v))
+    def getBmIfv: _root_.scala.Predef.String = bmIfv.getOrElse("")
+    def clearBmIfv: RequestExt = copy(bmIfv = _root_.scala.None)
+    def withBmIfv(__v: _root_.scala.Predef.String): RequestExt = copy(bmIfv = Option(__v))
+    def getDm: _root_.scala.Predef.String = dm.getOrElse("")
+    def clearDm: RequestExt = copy(dm = _root_.scala.None)
+    def withDm(__v: _root_.scala.Predef.String): RequestExt = copy(dm = Option(__v))
+    def getDmVer: _root_.scala.Predef.String = dmVer.getOrElse("")
+    def clearDmVer: RequestExt = copy(dmVer = _root_.scala.None)
+    def withDmVer(__v: _root_.scala.Predef.String): RequestExt = copy(dmVer = Option(__v))
+    def getVpt: _root_.scala.Int = vpt.getOrElse(0)
+    def clearVpt: RequestExt = copy(vpt = _root_.scala.None)
+    def withVpt(__v: _root_.scala.Int): RequestExt = copy(vpt = Option(__v))
+    def clearInitialPlacements = copy(initialPlacements = _root_.scala.Seq.empty)
+    def addInitialPlacements(__vs: _root_.scala.Predef.String *): RequestExt = addAllInitialPlacements(__vs)
+    def addAllInitialPlacements(__vs: Iterable[_root_.scala.Predef.String]): RequestExt = copy(initialPlacements = initialPlacements ++ __vs)
+    def withInitialPlacements(__v: _root_.scala.Seq[_root_.scala.Predef.String]): RequestExt = copy(initialPlacements = __v)
+    def getPostbid: _root_.scala.Boolean = postbid.getOrElse(false)
+    def clearPostbid: RequestExt = copy(postbid = _root_.scala.None)
+    def withPostbid(__v: _root_.scala.Boolean): RequestExt = copy(postbid = Option(__v))
+    def getSupplyParameters: io.bidmachine.protobuf.ml.v1.SupplyParameters = supplyParameters.getOrElse(io.bidmachine.protobuf.ml.v1.SupplyParameters.defaultInstance)
+    def clearSupplyParameters: RequestExt = copy(supplyParameters = _root_.scala.None)
+    def withSupplyParameters(__v: io.bidmachine.protobuf.ml.v1.SupplyParameters): RequestExt = copy(supplyParameters = Option(__v))
+    def getNbr: _root_.scala.Predef.String = nbr.getOrElse("")
+    def clearNbr: RequestExt = copy(nbr = _root_.scala.None)
+    def withNbr(__v: _root_.scala.Predef.String): RequestExt = copy(nbr = Option(__v))
+    def getConsentStringVersion: io.bidmachine.protobuf.ml.v1.ConsentStringVersion = consentStringVersion.getOrElse(io.bidmachine.protobuf.ml.v1.ConsentStringVersion.CONSENT_STRING_VERSION_EMPTY_UNSPECIFIED)
+    def clearConsentStringVersion: RequestExt = copy(consentStringVersion = _root_.scala.None)
+    def withConsentStringVersion(__v: io.bidmachine.protobuf.ml.v1.ConsentStringVersion): RequestExt = copy(consentStringVersion = Option(__v))
+    def getMediationBidRequestId: _root_.scala.Predef.String = mediationBidRequestId.getOrElse("")
+    def clearMediationBidRequestId: RequestExt = copy(mediationBidRequestId = _root_.scala.None)
+    def withMediationBidRequestId(__v: _root_.scala.Predef.String): RequestExt = copy(mediationBidRequestId = Option(__v))
+    def getMetrics: io.bidmachine.protobuf.ml.v1.Metrics = metrics.getOrElse(io.bidmachine.protobuf.ml.v1.Metrics.defaultInstance)
+    def clearMetrics: RequestExt = copy(metrics = _root_.scala.None)
+    def withMetrics(__v: io.bidmachine.protobuf.ml.v1.Metrics): RequestExt = copy(metrics = Option(__v))
+    def getHva: _root_.scala.Boolean = hva.getOrElse(false)
+    def clearHva: RequestExt = copy(hva = _root_.scala.None)
+    def withHva(__v: _root_.scala.Boolean): RequestExt = copy(hva = Option(__v))
+    def getAppHva: _root_.scala.Boolean = appHva.getOrElse(false)
+    def clearAppHva: RequestExt = copy(appHva = _root_.scala.None)
+    def withAppHva(__v: _root_.scala.Boolean): RequestExt = copy(appHva = Option(__v))
+    def getIsPurchaser: _root_.scala.Boolean = isPurchaser.getOrElse(false)
+    def clearIsPurchaser: RequestExt = copy(isPurchaser = _root_.scala.None)
+    def withIsPurchaser(__v: _root_.scala.Boolean): RequestExt = copy(isPurchaser = Option(__v))
+    def getSourceRequestId: _root_.scala.Predef.String = sourceRequestId.getOrElse("")
+    def clearSourceRequestId: RequestExt = copy(sourceRequestId = _root_.scala.None)
+    def withSourceRequestId(__v: _root_.scala.Predef.String): RequestExt = copy(sourceRequestId = Option(__v))
+    def getOriginalFloor: _root_.scala.Double = originalFloor.getOrElse(0.0)
+    def clearOriginalFloor: RequestExt = copy(originalFloor = _root_.scala.None)
+    def withOriginalFloor(__v: _root_.scala.Double): RequestExt = copy(originalFloor = Option(__v))
+    def getIntentiqAbTestUuidIsDefined: _root_.scala.Boolean = intentiqAbTestUuidIsDefined.getOrElse(false)
+    def clearIntentiqAbTestUuidIsDefined: RequestExt = copy(intentiqAbTestUuidIsDefined = _root_.scala.None)
+    def withIntentiqAbTestUuidIsDefined(__v: _root_.scala.Boolean): RequestExt = copy(intentiqAbTestUuidIsDefined = Option(__v))
+    def getAdRequestSchainLength: _root_.scala.Double = adRequestSchainLength.getOrElse(0.0)
+    def clearAdRequestSchainLength: RequestExt = copy(adRequestSchainLength = _root_.scala.None)
+    def withAdRequestSchainLength(__v: _root_.scala.Double): RequestExt = copy(adRequestSchainLength = Option(__v))
+    def getVectorId: _root_.scala.Predef.String = vectorId.getOrElse("")
+    def clearVectorId: RequestExt = copy(vectorId = _root_.scala.None)
+    def withVectorId(__v: _root_.scala.Predef.String): RequestExt = copy(vectorId = Option(__v))
+    def getCachedLurlMillisPassed: _root_.scala.Long = cachedLurlMillisPassed.getOrElse(0L)
+    def clearCachedLurlMillisPassed: RequestExt = copy(cachedLurlMillisPassed = _root_.scala.None)
+    def withCachedLurlMillisPassed(__v: _root_.scala.Long): RequestExt = copy(cachedLurlMillisPassed = Option(__v))
+    def getCachedLurlPrice: _root_.scala.Double = cachedLurlPrice.getOrElse(0.0)
+    def clearCachedLurlPrice: RequestExt = copy(cachedLurlPrice = _root_.scala.None)
+    def withCachedLurlPrice(__v: _root_.scala.Double): RequestExt = copy(cachedLurlPrice = Option(__v))
+    def getCachedLurlExtendedPrice: _root_.scala.Double = cachedLurlExtendedPrice.getOrElse(0.0)
+    def clearCachedLurlExtendedPrice: RequestExt = copy(cachedLurlExtendedPrice = _root_.scala.None)
+    def withCachedLurlExtendedPrice(__v: _root_.scala.Double): RequestExt = copy(cachedLurlExtendedPrice = Option(__v))
+    def getCachedLurlExtendedMillisPassed: _root_.scala.Long = cachedLurlExtendedMillisPassed.getOrElse(0L)
+    def clearCachedLurlExtendedMillisPassed: RequestExt = copy(cachedLurlExtendedMillisPassed = _root_.scala.None)
+    def withCachedLurlExtendedMillisPassed(__v: _root_.scala.Long): RequestExt = copy(cachedLurlExtendedMillisPassed = Option(__v))
+    def withUnknownFields(__v: _root_.scalapb.UnknownFieldSet) = copy(unknownFields = __v)
+    def discardUnknownFields = copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+    def getFieldByNumber(__fieldNumber: _root_.scala.Int): _root_.scala.Any = {
+      (__fieldNumber: @_root_.scala.unchecked) match {
+        case 1 => {
+          val __t = adRequestId
+          if (__t != "") __t else null
+        }
+        case 2 => {
+          val __t = pt.javaValueDescriptor
+          if (__t.getNumber() != 0) __t else null
+        }
+        case 3 => adt.orNull
+        case 4 => int.orNull
+        case 5 => dc.orNull
+        case 6 => adSpace.orNull
+        case 7 => network.orNull
+        case 8 => adUnit.orNull
+        case 9 => multiFlr.orNull
+        case 10 => calloutRound.orNull
+        case 11 => calloutBidRound.orNull
+        case 12 => calloutMaxRound.orNull
+        case 13 => calloutPolicy.orNull
+        case 14 => bidPrediction.orNull
+        case 15 => sellerFlrPolicy.orNull
+        case 16 => bidderFlrPolicy.orNull
+        case 17 => flrInitial.orNull
+        case 18 => flrInitialV2.orNull
+        case 19 => flrScaled.orNull
+        case 20 => flrScaledV2.orNull
+        case 21 => {
+          val __t = flr
+          if (__t != 0.0) __t else null
+        }
+        case 22 => {
+          val __t = timestamp
+          if (__t != 0L) __t else null
+        }
+        case 23 => duration.orNull
+        case 24 => sessionNumber.orNull
+        case 25 => impressionNumber.orNull
+        case 26 => sdkless.orNull
+        case 27 => skadn.orNull
+        case 28 => predictedBidFloor.orNull
+        case 29 => predictionInfo.orNull
+        case 30 => sessionId.orNull
+        case 31 => mediationStackId.orNull
+        case 32 => bmIfv.orNull
+        case 33 => dm.orNull
+        case 34 => dmVer.orNull
+        case 35 => vpt.orNull
+        case 36 => initialPlacements
+        case 37 => postbid.orNull
+        case 38 => supplyParameters.orNull
+        case 39 => nbr.orNull
+        case 40 => consentStringVersion.map(_.javaValueDescriptor).orNull
+        case 41 => mediationBidRequestId.orNull
+        case 42 => metrics.orNull
+        case 43 => hva.orNull
+        case 44 => appHva.orNull
+        case 45 => isPurchaser.orNull
+        case 46 => sourceRequestId.orNull
+        case 47 => originalFloor.orNull
+        case 48 => intentiqAbTestUuidIsDefined.orNull
+        case 49 => adRequestSchainLength.orNull
+        case 50 => vectorId.orNull
+        case 51 => cachedLurlMillisPassed.orNull
+        case 52 => cachedLurlPrice.orNull
+        case 53 => cachedLurlExtendedPrice.orNull
+        case 54 => cachedLurlExtendedMillisPassed.orNull
+      }
+    }
+    def getField(__field: _root_.scalapb.descriptors.FieldDescriptor): _root_.scalapb.descriptors.PValue = {
+      _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
+      (__field.number: @_root_.scala.unchecked) match {
+        case 1 => _root_.scalapb.descriptors.PString(adRequestId)
+        case 2 => _root_.scalapb.descriptors.PEnum(pt.scalaValueDescriptor)
+        case 3 => adt.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 4 => int.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 5 => dc.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 6 => adSpace.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => network.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => adUnit.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 9 => multiFlr.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 10 => calloutRound.map(_root_.scalapb.descriptors.PInt(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 11 => calloutBidRound.map(_root_.scalapb.descriptors.PInt(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 12 => calloutMaxRound.map(_root_.scalapb.descriptors.PInt(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 13 => calloutPolicy.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 14 => bidPrediction.map(_root_.scalapb.descriptors.PInt(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 15 => sellerFlrPolicy.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 16 => bidderFlrPolicy.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 17 => flrInitial.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 18 => flrInitialV2.map(_root_.scalapb.descriptors.PDouble(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 19 => flrScaled.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 20 => flrScaledV2.map(_root_.scalapb.descriptors.PDouble(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 21 => _root_.scalapb.descriptors.PDouble(flr)
+        case 22 => _root_.scalapb.descriptors.PLong(timestamp)
+        case 23 => duration.map(_root_.scalapb.descriptors.PLong(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 24 => sessionNumber.map(_root_.scalapb.descriptors.PLong(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 25 => impressionNumber.map(_root_.scalapb.descriptors.PLong(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 26 => sdkless.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 27 => skadn.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 28 => predictedBidFloor.map(_root_.scalapb.descriptors.PDouble(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 29 => predictionInfo.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 30 => sessionId.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 31 => mediationStackId.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 32 => bmIfv.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 33 => dm.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 34 => dmVer.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 35 => vpt.map(_root_.scalapb.descriptors.PInt(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 36 => _root_.scalapb.descriptors.PRepeated(initialPlacements.iterator.map(_root_.scalapb.descriptors.PString(_)).toVector)
+        case 37 => postbid.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 38 => supplyParameters.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 39 => nbr.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 40 => consentStringVersion.map(__e => _root_.scalapb.descriptors.PEnum(__e.scalaValueDescriptor)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 41 => mediationBidRequestId.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 42 => metrics.map(_.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 43 => hva.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 44 => appHva.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 45 => isPurchaser.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 46 => sourceRequestId.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 47 => originalFloor.map(_root_.scalapb.descriptors.PDouble(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 48 => intentiqAbTestUuidIsDefined.map(_root_.scalapb.descriptors.PBoolean(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 49 => adRequestSchainLength.map(_root_.scalapb.descriptors.PDouble(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 50 => vectorId.map(_root_.scalapb.descriptors.PString(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 51 => cachedLurlMillisPassed.map(_root_.scalapb.descriptors.PLong(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 52 => cachedLurlPrice.map(_root_.scalapb.descriptors.PDouble(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 53 => cachedLurlExtendedPrice.map(_root_.scalapb.descriptors.PDouble(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 54 => cachedLurlExtendedMillisPassed.map(_root_.scalapb.descriptors.PLong(_)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+      }
+    }
+    def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
+    def companion: io.bidmachine.protobuf.ml.v1.RequestExt.type = io.bidmachine.protobuf.ml.v1.RequestExt
+    // @@protoc_insertion_point(GeneratedMessage[ml.v1.RequestExt])
+}
+
 object RequestExt extends scalapb.GeneratedMessageCompanion[io.bidmachine.protobuf.ml.v1.RequestExt] {
   /**
    * Returns this object, so code that needs an implicit GeneratedMessageCompanion for RequestExt
@@ -431,6 +1257,8 @@ object RequestExt extends scalapb.GeneratedMessageCompanion[io.bidmachine.protob
     cachedLurlExtendedPrice = _root_.scala.None,
     cachedLurlExtendedMillisPassed = _root_.scala.None
   )
+  class RequestExtLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.bidmachine.protobuf.ml.v1.RequestExt]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, io.bidmachine.protobuf.ml.v1.RequestExt](_l) {
+  }
   /**
    * Implicit conversion that lets a Lens focused on a RequestExt, nested at any depth in UpperPB,
    * reach the field-level lenses of RequestExtLens.
@@ -438,6 +1266,340 @@ object RequestExt extends scalapb.GeneratedMessageCompanion[io.bidmachine.protob
   final implicit def RequestExtLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.bidmachine.protobuf.ml.v1.RequestExt]): io.bidmachine.protobuf.ml.v1.RequestExt.RequestExtLens[UpperPB] = new io.bidmachine.protobuf.ml.v1.RequestExt.RequestExtLens(_l)
   // Getter behind the adRequestId lens of RequestExtLens
   def adRequestIdAnonfun1(requestExt: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = requestExt.adRequestId
+  /**
+   * Each field has a getter (Anonfun1) and a setter (Anonfun2). Setters go through copy, so the
+   * given message is never changed and a new RequestExt is returned. The setters that take a bare
+   * primitive are private and can only be used inside this object.
+   */
+  // Getter and setter functions backing the RequestExtLens field lenses.
+
+  def optionalFlrScaledAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.flrScaled
+
+  /**
+   * Passing None clears flrScaled, and Some stores the string as present. Use this form when the
+   * field must be removed.
+   */
+  def optionalFlrScaledAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(flrScaled = f_)
+
+  /**
+   * Returns a bare Double, so this value can't show whether flrScaledV2 was set. Read
+   * optionalFlrScaledV2Anonfun1 when presence matters.
+   */
+  def flrScaledV2Anonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = message.getFlrScaledV2
+
+  /**
+   * Option of a Double is never None, so this setter always marks flrScaledV2 present, even for
+   * 0.0. To clear it, pass None to optionalFlrScaledV2Anonfun2.
+   */
+  private def flrScaledV2Anonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(flrScaledV2 = _root_.scala.Option(f_))
+
+  def optionalFlrScaledV2Anonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = message.flrScaledV2
+
+  def optionalFlrScaledV2Anonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(flrScaledV2 = f_)
+
+  def flrAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = message.flr
+
+  /**
+   * flr is not wrapped in Option, so there is no presence to track. Every value, 0.0 included, is
+   * simply stored.
+   */
+  private def flrAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(flr = f_)
+
+  def timestampAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = message.timestamp
+
+  /**
+   * timestamp is a plain Long like flr, so the setter stores any value directly with no presence
+   * flag.
+   */
+  private def timestampAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(timestamp = f_)
+
+  def durationAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = message.getDuration
+
+  /**
+   * Same rule as flrScaledV2: Option of a Long is always Some, so setting 0 still marks duration
+   * present.
+   */
+  private def durationAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(duration = _root_.scala.Option(f_))
+
+  def optionalDurationAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Long] = message.duration
+
+  def optionalDurationAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Long]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(duration = f_)
+
+  def sessionNumberAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = message.getSessionNumber
+
+  private def sessionNumberAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sessionNumber = _root_.scala.Option(f_))
+
+  def optionalSessionNumberAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Long] = message.sessionNumber
+
+  def optionalSessionNumberAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Long]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sessionNumber = f_)
+
+  def impressionNumberAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = message.getImpressionNumber
+
+  private def impressionNumberAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(impressionNumber = _root_.scala.Option(f_))
+
+  def optionalImpressionNumberAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Long] = message.impressionNumber
+
+  def optionalImpressionNumberAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Long]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(impressionNumber = f_)
+
+  def sdklessAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = message.getSdkless
+
+  /**
+   * Setting false still stores Some(false), which stays distinct from an unset sdkless (None).
+   */
+  private def sdklessAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sdkless = _root_.scala.Option(f_))
+
+  def optionalSdklessAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = message.sdkless
+
+  def optionalSdklessAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sdkless = f_)
+
+  def skadnAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): io.bidmachine.protobuf.ml.v1.SkAdnRequest = message.getSkadn
+
+  /**
+   * Option(f_) turns a null SkAdnRequest into None, so passing null clears skadn instead of
+   * storing null. Any other value marks the field present.
+   */
+  def skadnAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : io.bidmachine.protobuf.ml.v1.SkAdnRequest): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(skadn = _root_.scala.Option(f_))
+
+  def optionalSkadnAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SkAdnRequest] = message.skadn
+
+  def optionalSkadnAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SkAdnRequest]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(skadn = f_)
+
+  def predictedBidFloorAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = message.getPredictedBidFloor
+
+  private def predictedBidFloorAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(predictedBidFloor = _root_.scala.Option(f_))
+
+  def optionalPredictedBidFloorAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = message.predictedBidFloor
+
+  def optionalPredictedBidFloorAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(predictedBidFloor = f_)
+
+  def predictionInfoAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getPredictionInfo
+
+  /**
+   * As with skadn, a null string clears predictionInfo rather than being stored. Any non-null
+   * string marks the field present.
+   */
+  def predictionInfoAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(predictionInfo = _root_.scala.Option(f_))
+
+  def optionalPredictionInfoAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.predictionInfo
+
+  def optionalPredictionInfoAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(predictionInfo = f_)
+
+  def sessionIdAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getSessionId
+
+  /**
+   * A null sessionId becomes None through Option(f_), which clears the field.
+   */
+  def sessionIdAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sessionId = _root_.scala.Option(f_))
+
+  def optionalSessionIdAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.sessionId
+
+  def optionalSessionIdAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sessionId = f_)
+
+  def mediationStackIdAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getMediationStackId
+
+  def mediationStackIdAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(mediationStackId = _root_.scala.Option(f_))
+
+  def optionalMediationStackIdAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.mediationStackId
+
+  def optionalMediationStackIdAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(mediationStackId = f_)
+
+  def bmIfvAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getBmIfv
+
+  def bmIfvAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(bmIfv = _root_.scala.Option(f_))
+
+  def optionalBmIfvAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.bmIfv
+
+  def optionalBmIfvAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(bmIfv = f_)
+
+  def dmAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getDm
+
+  def dmAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(dm = _root_.scala.Option(f_))
+
+  def optionalDmAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.dm
+
+  def optionalDmAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(dm = f_)
+
+  def dmVerAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getDmVer
+
+  def dmVerAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(dmVer = _root_.scala.Option(f_))
+
+  def optionalDmVerAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.dmVer
+
+  def optionalDmVerAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(dmVer = f_)
+
+  def vptAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Int = message.getVpt
+
+  private def vptAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Int): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(vpt = _root_.scala.Option(f_))
+
+  def optionalVptAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Int] = message.vpt
+
+  def optionalVptAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Int]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(vpt = f_)
+
+  def initialPlacementsAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Seq[_root_.scala.Predef.String] = message.initialPlacements
+
+  /**
+   * Replaces the whole sequence rather than appending to it. Passing an empty Seq leaves the
+   * message with no initial placements.
+   */
+  def initialPlacementsAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Seq[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(initialPlacements = f_)
+
+  def postbidAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = message.getPostbid
+
+  private def postbidAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(postbid = _root_.scala.Option(f_))
+
+  def optionalPostbidAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = message.postbid
+
+  def optionalPostbidAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(postbid = f_)
+
+  /**
+   * Returns SupplyParameters itself, not an Option, so this value alone doesn't show whether the
+   * field was set.
+   */
+  def supplyParametersAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): io.bidmachine.protobuf.ml.v1.SupplyParameters = message.getSupplyParameters
+  /**
+   * Paired read/write functions for each optional field of RequestExt. Each "Anonfun1" reads the
+   * field and each "Anonfun2" returns a copy with only that field changed, leaving the input message
+   * untouched. The "optional" variants work on the Option itself, so they can see and set the unset
+   * state.
+   */
+  /**
+   * Scala's Option(f) turns a null message into None, so passing null clears supplyParameters
+   * instead of storing a null.
+   */
+  def supplyParametersAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: io.bidmachine.protobuf.ml.v1.SupplyParameters): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(supplyParameters = Option(f))
+  def optionalSupplyParametersAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SupplyParameters] = r.supplyParameters
+  /**
+   * Writes the Option as given. None clears the field, and Some replaces any earlier value
+   * entirely rather than merging into it.
+   */
+  def optionalSupplyParametersAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SupplyParameters]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(supplyParameters = f)
+
+  /**
+   * This returns a plain String, not an Option, so an unset field and a field set to the getter's
+   * fallback look the same here. Use optionalNbrAnonfun1 when presence matters.
+   */
+  def nbrAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = r.getNbr
+  /**
+   * A null String becomes None through Option(f), so this setter can clear the field as well as
+   * set it.
+   */
+  def nbrAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(nbr = Option(f))
+  def optionalNbrAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = r.nbr
+  def optionalNbrAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(nbr = f)
+
+  /**
+   * This returns a bare enum value, so it cannot tell whether consentStringVersion was ever set.
+   * optionalConsentStringVersionAnonfun1 keeps that distinction.
+   */
+  def consentStringVersionAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): io.bidmachine.protobuf.ml.v1.ConsentStringVersion = r.getConsentStringVersion
+  def consentStringVersionAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: io.bidmachine.protobuf.ml.v1.ConsentStringVersion): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(consentStringVersion = Option(f))
+  def optionalConsentStringVersionAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[io.bidmachine.protobuf.ml.v1.ConsentStringVersion] = r.consentStringVersion
+  def optionalConsentStringVersionAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.ConsentStringVersion]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(consentStringVersion = f)
+
+  def mediationBidRequestIdAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = r.getMediationBidRequestId
+  def mediationBidRequestIdAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(mediationBidRequestId = Option(f))
+  def optionalMediationBidRequestIdAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = r.mediationBidRequestId
+  def optionalMediationBidRequestIdAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(mediationBidRequestId = f)
+
+  def metricsAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): io.bidmachine.protobuf.ml.v1.Metrics = r.getMetrics
+  /**
+   * A null Metrics clears the field, because Option(null) is None.
+   */
+  def metricsAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: io.bidmachine.protobuf.ml.v1.Metrics): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(metrics = Option(f))
+  def optionalMetricsAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[io.bidmachine.protobuf.ml.v1.Metrics] = r.metrics
+  def optionalMetricsAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.Metrics]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(metrics = f)
+
+  def hvaAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = r.getHva
+  /**
+   * Boolean is a value type, so Option(f) is always Some and this setter can never clear hva. To
+   * unset it, call optionalHvaAnonfun2(c, None). The same holds for every Boolean, Double and Long
+   * setter below.
+   */
+  def hvaAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(hva = Option(f))
+  def optionalHvaAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = r.hva
+  def optionalHvaAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(hva = f)
+
+  def appHvaAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = r.getAppHva
+  def appHvaAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(appHva = Option(f))
+  def optionalAppHvaAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = r.appHva
+  def optionalAppHvaAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(appHva = f)
+
+  def isPurchaserAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = r.getIsPurchaser
+  def isPurchaserAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(isPurchaser = Option(f))
+  def optionalIsPurchaserAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = r.isPurchaser
+  def optionalIsPurchaserAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(isPurchaser = f)
+
+  def sourceRequestIdAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = r.getSourceRequestId
+  def sourceRequestIdAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(sourceRequestId = Option(f))
+  def optionalSourceRequestIdAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = r.sourceRequestId
+  def optionalSourceRequestIdAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(sourceRequestId = f)
+
+  def originalFloorAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = r.getOriginalFloor
+  /**
+   * The Double is stored as given with no range or NaN check. For example, NaN becomes Some(NaN)
+   * and a negative floor is kept.
+   */
+  def originalFloorAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(originalFloor = Option(f))
+  def optionalOriginalFloorAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = r.originalFloor
+  def optionalOriginalFloorAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(originalFloor = f)
+
+  /**
+   * The getter yields a plain Boolean, so false here may mean either "set to false" or "not set".
+   */
+  def intentiqAbTestUuidIsDefinedAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = r.getIntentiqAbTestUuidIsDefined
+  def intentiqAbTestUuidIsDefinedAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(intentiqAbTestUuidIsDefined = Option(f))
+  def optionalIntentiqAbTestUuidIsDefinedAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = r.intentiqAbTestUuidIsDefined
+  def optionalIntentiqAbTestUuidIsDefinedAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(intentiqAbTestUuidIsDefined = f)
+
+  /**
+   * Although named a length, the field is a Double and is read and written without rounding, so
+   * fractional values pass through.
+   */
+  def adRequestSchainLengthAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = r.getAdRequestSchainLength
+  def adRequestSchainLengthAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(adRequestSchainLength = Option(f))
+  def optionalAdRequestSchainLengthAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = r.adRequestSchainLength
+  def optionalAdRequestSchainLengthAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(adRequestSchainLength = f)
+
+  def vectorIdAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = r.getVectorId
+  def vectorIdAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(vectorId = Option(f))
+  def optionalVectorIdAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = r.vectorId
+  def optionalVectorIdAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(vectorId = f)
+
+  /**
+   * Millisecond count as a Long, with no bounds check. Negative values are accepted and stored as
+   * Some.
+   */
+  def cachedLurlMillisPassedAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = r.getCachedLurlMillisPassed
+  def cachedLurlMillisPassedAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlMillisPassed = Option(f))
+  def optionalCachedLurlMillisPassedAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Long] = r.cachedLurlMillisPassed
+  def optionalCachedLurlMillisPassedAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Long]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlMillisPassed = f)
+
+  /**
+   * This reads through the getter and cannot signal absence. optionalCachedLurlPriceAnonfun1
+   * returns None for an unset price.
+   */
+  def cachedLurlPriceAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = r.getCachedLurlPrice
+  def cachedLurlPriceAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlPrice = Option(f))
+  def optionalCachedLurlPriceAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = r.cachedLurlPrice
+  def optionalCachedLurlPriceAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlPrice = f)
+
+  /**
+   * This is a separate field from cachedLurlPrice. Setting one never touches the other, because
+   * each copy changes only its own field.
+   */
+  def cachedLurlExtendedPriceAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = r.getCachedLurlExtendedPrice
+  def cachedLurlExtendedPriceAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlExtendedPrice = Option(f))
+  def optionalCachedLurlExtendedPriceAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = r.cachedLurlExtendedPrice
+  def optionalCachedLurlExtendedPriceAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlExtendedPrice = f)
+
+  /**
+   * This pairs with cachedLurlExtendedPrice the way cachedLurlMillisPassed pairs with
+   * cachedLurlPrice. Each of these fields is set and cleared on its own.
+   */
+  def cachedLurlExtendedMillisPassedAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = r.getCachedLurlExtendedMillisPassed
+  def cachedLurlExtendedMillisPassedAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlExtendedMillisPassed = Option(f))
+  def optionalCachedLurlExtendedMillisPassedAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Long] = r.cachedLurlExtendedMillisPassed
+  def optionalCachedLurlExtendedMillisPassedAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Long]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlExtendedMillisPassed = f)
   /**
    * Each constant must equal the number used in the tags of parseFrom and in findFieldByNumber.
    * For example, field 54 shifted left 3 gives 432, the varint tag read for
