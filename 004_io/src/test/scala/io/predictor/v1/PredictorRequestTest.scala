@@ -37,6 +37,13 @@ class PredictorRequestTest {
     assertEquals(switched, BidShadingSettings.parseFrom(shading.toByteArray ++ switched.toByteArray))
   }
 
+  @Test def eachShadingKindHasTheDescriptorOfItsField(): Unit =
+    BidShadingSettings.scalaDescriptor.fields.foreach { field =>
+      val companion = BidShadingSettings.messageCompanionForFieldNumber(field.number)
+      assertEquals(_root_.scalapb.descriptors.ScalaType.Message(companion.scalaDescriptor), field.scalaType)
+      assertEquals(BidShadingSettings.javaDescriptor.findFieldByNumber(field.number).getMessageType, companion.javaDescriptor)
+    }
+
   @Test def unknownOperatingSystemNumberSurvives(): Unit = {
     val request = GetBidMachineWinRateRequest(os = Some(OperatingSystem.fromValue(7)))
     val parsed = GetBidMachineWinRateRequest.parseFrom(request.toByteArray)
