@@ -1265,200 +1265,200 @@ object RequestExt extends scalapb.GeneratedMessageCompanion[io.bidmachine.protob
    */
   final implicit def RequestExtLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, io.bidmachine.protobuf.ml.v1.RequestExt]): io.bidmachine.protobuf.ml.v1.RequestExt.RequestExtLens[UpperPB] = new io.bidmachine.protobuf.ml.v1.RequestExt.RequestExtLens(_l)
   // Getter behind the adRequestId lens of RequestExtLens
-  def adRequestIdAnonfun1(requestExt: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = requestExt.adRequestId
+  def adRequestIdGetter(requestExt: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = requestExt.adRequestId
   /**
-   * Each field has a getter (Anonfun1) and a setter (Anonfun2). Setters go through copy, so the
+   * Each field has a getter (xGetter) and a setter (xSetter). Setters go through copy, so the
    * given message is never changed and a new RequestExt is returned. The setters that take a bare
    * primitive are private and can only be used inside this object.
    */
   // Getter and setter functions backing the RequestExtLens field lenses.
 
-  def optionalFlrScaledAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.flrScaled
+  def optionalFlrScaledGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.flrScaled
 
   /**
    * Passing None clears flrScaled, and Some stores the string as present. Use this form when the
    * field must be removed.
    */
-  def optionalFlrScaledAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(flrScaled = f_)
+  def optionalFlrScaledSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(flrScaled = f_)
 
   /**
    * Returns a bare Double, so this value can't show whether flrScaledV2 was set. Read
-   * optionalFlrScaledV2Anonfun1 when presence matters.
+   * optionalFlrScaledV2Getter when presence matters.
    */
-  def flrScaledV2Anonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = message.getFlrScaledV2
+  def flrScaledV2Getter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = message.getFlrScaledV2
 
   /**
    * Option of a Double is never None, so this setter always marks flrScaledV2 present, even for
-   * 0.0. To clear it, pass None to optionalFlrScaledV2Anonfun2.
+   * 0.0. To clear it, pass None to optionalFlrScaledV2Setter.
    */
-  private def flrScaledV2Anonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(flrScaledV2 = _root_.scala.Option(f_))
+  private def flrScaledV2Setter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(flrScaledV2 = _root_.scala.Option(f_))
 
-  def optionalFlrScaledV2Anonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = message.flrScaledV2
+  def optionalFlrScaledV2Getter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = message.flrScaledV2
 
-  def optionalFlrScaledV2Anonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(flrScaledV2 = f_)
+  def optionalFlrScaledV2Setter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(flrScaledV2 = f_)
 
-  def flrAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = message.flr
+  def flrGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = message.flr
 
   /**
    * flr is not wrapped in Option, so there is no presence to track. Every value, 0.0 included, is
    * simply stored.
    */
-  private def flrAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(flr = f_)
+  private def flrSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(flr = f_)
 
-  def timestampAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = message.timestamp
+  def timestampGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = message.timestamp
 
   /**
    * timestamp is a plain Long like flr, so the setter stores any value directly with no presence
    * flag.
    */
-  private def timestampAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(timestamp = f_)
+  private def timestampSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(timestamp = f_)
 
-  def durationAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = message.getDuration
+  def durationGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = message.getDuration
 
   /**
    * Same rule as flrScaledV2: Option of a Long is always Some, so setting 0 still marks duration
    * present.
    */
-  private def durationAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(duration = _root_.scala.Option(f_))
+  private def durationSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(duration = _root_.scala.Option(f_))
 
-  def optionalDurationAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Long] = message.duration
+  def optionalDurationGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Long] = message.duration
 
-  def optionalDurationAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Long]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(duration = f_)
+  def optionalDurationSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Long]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(duration = f_)
 
-  def sessionNumberAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = message.getSessionNumber
+  def sessionNumberGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = message.getSessionNumber
 
-  private def sessionNumberAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sessionNumber = _root_.scala.Option(f_))
+  private def sessionNumberSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sessionNumber = _root_.scala.Option(f_))
 
-  def optionalSessionNumberAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Long] = message.sessionNumber
+  def optionalSessionNumberGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Long] = message.sessionNumber
 
-  def optionalSessionNumberAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Long]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sessionNumber = f_)
+  def optionalSessionNumberSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Long]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sessionNumber = f_)
 
-  def impressionNumberAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = message.getImpressionNumber
+  def impressionNumberGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = message.getImpressionNumber
 
-  private def impressionNumberAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(impressionNumber = _root_.scala.Option(f_))
+  private def impressionNumberSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(impressionNumber = _root_.scala.Option(f_))
 
-  def optionalImpressionNumberAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Long] = message.impressionNumber
+  def optionalImpressionNumberGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Long] = message.impressionNumber
 
-  def optionalImpressionNumberAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Long]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(impressionNumber = f_)
+  def optionalImpressionNumberSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Long]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(impressionNumber = f_)
 
-  def sdklessAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = message.getSdkless
+  def sdklessGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = message.getSdkless
 
   /**
    * Setting false still stores Some(false), which stays distinct from an unset sdkless (None).
    */
-  private def sdklessAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sdkless = _root_.scala.Option(f_))
+  private def sdklessSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sdkless = _root_.scala.Option(f_))
 
-  def optionalSdklessAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = message.sdkless
+  def optionalSdklessGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = message.sdkless
 
-  def optionalSdklessAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sdkless = f_)
+  def optionalSdklessSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sdkless = f_)
 
-  def skadnAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): io.bidmachine.protobuf.ml.v1.SkAdnRequest = message.getSkadn
+  def skadnGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): io.bidmachine.protobuf.ml.v1.SkAdnRequest = message.getSkadn
 
   /**
    * Option(f_) turns a null SkAdnRequest into None, so passing null clears skadn instead of
    * storing null. Any other value marks the field present.
    */
-  def skadnAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : io.bidmachine.protobuf.ml.v1.SkAdnRequest): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(skadn = _root_.scala.Option(f_))
+  def skadnSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : io.bidmachine.protobuf.ml.v1.SkAdnRequest): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(skadn = _root_.scala.Option(f_))
 
-  def optionalSkadnAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SkAdnRequest] = message.skadn
+  def optionalSkadnGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SkAdnRequest] = message.skadn
 
-  def optionalSkadnAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SkAdnRequest]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(skadn = f_)
+  def optionalSkadnSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SkAdnRequest]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(skadn = f_)
 
-  def predictedBidFloorAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = message.getPredictedBidFloor
+  def predictedBidFloorGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = message.getPredictedBidFloor
 
-  private def predictedBidFloorAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(predictedBidFloor = _root_.scala.Option(f_))
+  private def predictedBidFloorSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(predictedBidFloor = _root_.scala.Option(f_))
 
-  def optionalPredictedBidFloorAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = message.predictedBidFloor
+  def optionalPredictedBidFloorGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = message.predictedBidFloor
 
-  def optionalPredictedBidFloorAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(predictedBidFloor = f_)
+  def optionalPredictedBidFloorSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(predictedBidFloor = f_)
 
-  def predictionInfoAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getPredictionInfo
+  def predictionInfoGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getPredictionInfo
 
   /**
    * As with skadn, a null string clears predictionInfo rather than being stored. Any non-null
    * string marks the field present.
    */
-  def predictionInfoAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(predictionInfo = _root_.scala.Option(f_))
+  def predictionInfoSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(predictionInfo = _root_.scala.Option(f_))
 
-  def optionalPredictionInfoAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.predictionInfo
+  def optionalPredictionInfoGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.predictionInfo
 
-  def optionalPredictionInfoAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(predictionInfo = f_)
+  def optionalPredictionInfoSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(predictionInfo = f_)
 
-  def sessionIdAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getSessionId
+  def sessionIdGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getSessionId
 
   /**
    * A null sessionId becomes None through Option(f_), which clears the field.
    */
-  def sessionIdAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sessionId = _root_.scala.Option(f_))
+  def sessionIdSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sessionId = _root_.scala.Option(f_))
 
-  def optionalSessionIdAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.sessionId
+  def optionalSessionIdGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.sessionId
 
-  def optionalSessionIdAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sessionId = f_)
+  def optionalSessionIdSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(sessionId = f_)
 
-  def mediationStackIdAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getMediationStackId
+  def mediationStackIdGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getMediationStackId
 
-  def mediationStackIdAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(mediationStackId = _root_.scala.Option(f_))
+  def mediationStackIdSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(mediationStackId = _root_.scala.Option(f_))
 
-  def optionalMediationStackIdAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.mediationStackId
+  def optionalMediationStackIdGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.mediationStackId
 
-  def optionalMediationStackIdAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(mediationStackId = f_)
+  def optionalMediationStackIdSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(mediationStackId = f_)
 
-  def bmIfvAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getBmIfv
+  def bmIfvGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getBmIfv
 
-  def bmIfvAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(bmIfv = _root_.scala.Option(f_))
+  def bmIfvSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(bmIfv = _root_.scala.Option(f_))
 
-  def optionalBmIfvAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.bmIfv
+  def optionalBmIfvGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.bmIfv
 
-  def optionalBmIfvAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(bmIfv = f_)
+  def optionalBmIfvSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(bmIfv = f_)
 
-  def dmAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getDm
+  def dmGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getDm
 
-  def dmAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(dm = _root_.scala.Option(f_))
+  def dmSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(dm = _root_.scala.Option(f_))
 
-  def optionalDmAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.dm
+  def optionalDmGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.dm
 
-  def optionalDmAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(dm = f_)
+  def optionalDmSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(dm = f_)
 
-  def dmVerAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getDmVer
+  def dmVerGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = message.getDmVer
 
-  def dmVerAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(dmVer = _root_.scala.Option(f_))
+  def dmVerSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(dmVer = _root_.scala.Option(f_))
 
-  def optionalDmVerAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.dmVer
+  def optionalDmVerGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = message.dmVer
 
-  def optionalDmVerAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(dmVer = f_)
+  def optionalDmVerSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(dmVer = f_)
 
-  def vptAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Int = message.getVpt
+  def vptGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Int = message.getVpt
 
-  private def vptAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Int): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(vpt = _root_.scala.Option(f_))
+  private def vptSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Int): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(vpt = _root_.scala.Option(f_))
 
-  def optionalVptAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Int] = message.vpt
+  def optionalVptGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Int] = message.vpt
 
-  def optionalVptAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Int]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(vpt = f_)
+  def optionalVptSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Int]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(vpt = f_)
 
-  def initialPlacementsAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Seq[_root_.scala.Predef.String] = message.initialPlacements
+  def initialPlacementsGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Seq[_root_.scala.Predef.String] = message.initialPlacements
 
   /**
    * Replaces the whole sequence rather than appending to it. Passing an empty Seq leaves the
    * message with no initial placements.
    */
-  def initialPlacementsAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Seq[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(initialPlacements = f_)
+  def initialPlacementsSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Seq[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(initialPlacements = f_)
 
-  def postbidAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = message.getPostbid
+  def postbidGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = message.getPostbid
 
-  private def postbidAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(postbid = _root_.scala.Option(f_))
+  private def postbidSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(postbid = _root_.scala.Option(f_))
 
-  def optionalPostbidAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = message.postbid
+  def optionalPostbidGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = message.postbid
 
-  def optionalPostbidAnonfun2(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(postbid = f_)
+  def optionalPostbidSetter(c_ : io.bidmachine.protobuf.ml.v1.RequestExt, f_ : _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c_.copy(postbid = f_)
 
   /**
    * Returns SupplyParameters itself, not an Option, so this value alone doesn't show whether the
    * field was set.
    */
-  def supplyParametersAnonfun1(message: io.bidmachine.protobuf.ml.v1.RequestExt): io.bidmachine.protobuf.ml.v1.SupplyParameters = message.getSupplyParameters
+  def supplyParametersGetter(message: io.bidmachine.protobuf.ml.v1.RequestExt): io.bidmachine.protobuf.ml.v1.SupplyParameters = message.getSupplyParameters
   /**
-   * Paired read/write functions for each optional field of RequestExt. Each "Anonfun1" reads the
-   * field and each "Anonfun2" returns a copy with only that field changed, leaving the input message
+   * Paired read/write functions for each optional field of RequestExt. Each xGetter reads the
+   * field and each xSetter returns a copy with only that field changed, leaving the input message
    * untouched. The "optional" variants work on the Option itself, so they can see and set the unset
    * state.
    */
@@ -1466,140 +1466,140 @@ object RequestExt extends scalapb.GeneratedMessageCompanion[io.bidmachine.protob
    * Scala's Option(f) turns a null message into None, so passing null clears supplyParameters
    * instead of storing a null.
    */
-  def supplyParametersAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: io.bidmachine.protobuf.ml.v1.SupplyParameters): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(supplyParameters = Option(f))
-  def optionalSupplyParametersAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SupplyParameters] = r.supplyParameters
+  def supplyParametersSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: io.bidmachine.protobuf.ml.v1.SupplyParameters): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(supplyParameters = Option(f))
+  def optionalSupplyParametersGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SupplyParameters] = r.supplyParameters
   /**
    * Writes the Option as given. None clears the field, and Some replaces any earlier value
    * entirely rather than merging into it.
    */
-  def optionalSupplyParametersAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SupplyParameters]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(supplyParameters = f)
+  def optionalSupplyParametersSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.SupplyParameters]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(supplyParameters = f)
 
   /**
    * This returns a plain String, not an Option, so an unset field and a field set to the getter's
-   * fallback look the same here. Use optionalNbrAnonfun1 when presence matters.
+   * fallback look the same here. Use optionalNbrGetter when presence matters.
    */
-  def nbrAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = r.getNbr
+  def nbrGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = r.getNbr
   /**
    * A null String becomes None through Option(f), so this setter can clear the field as well as
    * set it.
    */
-  def nbrAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(nbr = Option(f))
-  def optionalNbrAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = r.nbr
-  def optionalNbrAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(nbr = f)
+  def nbrSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(nbr = Option(f))
+  def optionalNbrGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = r.nbr
+  def optionalNbrSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(nbr = f)
 
   /**
    * This returns a bare enum value, so it cannot tell whether consentStringVersion was ever set.
-   * optionalConsentStringVersionAnonfun1 keeps that distinction.
+   * optionalConsentStringVersionGetter keeps that distinction.
    */
-  def consentStringVersionAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): io.bidmachine.protobuf.ml.v1.ConsentStringVersion = r.getConsentStringVersion
-  def consentStringVersionAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: io.bidmachine.protobuf.ml.v1.ConsentStringVersion): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(consentStringVersion = Option(f))
-  def optionalConsentStringVersionAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[io.bidmachine.protobuf.ml.v1.ConsentStringVersion] = r.consentStringVersion
-  def optionalConsentStringVersionAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.ConsentStringVersion]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(consentStringVersion = f)
+  def consentStringVersionGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): io.bidmachine.protobuf.ml.v1.ConsentStringVersion = r.getConsentStringVersion
+  def consentStringVersionSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: io.bidmachine.protobuf.ml.v1.ConsentStringVersion): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(consentStringVersion = Option(f))
+  def optionalConsentStringVersionGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[io.bidmachine.protobuf.ml.v1.ConsentStringVersion] = r.consentStringVersion
+  def optionalConsentStringVersionSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.ConsentStringVersion]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(consentStringVersion = f)
 
-  def mediationBidRequestIdAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = r.getMediationBidRequestId
-  def mediationBidRequestIdAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(mediationBidRequestId = Option(f))
-  def optionalMediationBidRequestIdAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = r.mediationBidRequestId
-  def optionalMediationBidRequestIdAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(mediationBidRequestId = f)
+  def mediationBidRequestIdGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = r.getMediationBidRequestId
+  def mediationBidRequestIdSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(mediationBidRequestId = Option(f))
+  def optionalMediationBidRequestIdGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = r.mediationBidRequestId
+  def optionalMediationBidRequestIdSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(mediationBidRequestId = f)
 
-  def metricsAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): io.bidmachine.protobuf.ml.v1.Metrics = r.getMetrics
+  def metricsGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): io.bidmachine.protobuf.ml.v1.Metrics = r.getMetrics
   /**
    * A null Metrics clears the field, because Option(null) is None.
    */
-  def metricsAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: io.bidmachine.protobuf.ml.v1.Metrics): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(metrics = Option(f))
-  def optionalMetricsAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[io.bidmachine.protobuf.ml.v1.Metrics] = r.metrics
-  def optionalMetricsAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.Metrics]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(metrics = f)
+  def metricsSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: io.bidmachine.protobuf.ml.v1.Metrics): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(metrics = Option(f))
+  def optionalMetricsGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[io.bidmachine.protobuf.ml.v1.Metrics] = r.metrics
+  def optionalMetricsSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[io.bidmachine.protobuf.ml.v1.Metrics]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(metrics = f)
 
-  def hvaAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = r.getHva
+  def hvaGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = r.getHva
   /**
    * Boolean is a value type, so Option(f) is always Some and this setter can never clear hva. To
-   * unset it, call optionalHvaAnonfun2(c, None). The same holds for every Boolean, Double and Long
+   * unset it, call optionalHvaSetter(c, None). The same holds for every Boolean, Double and Long
    * setter below.
    */
-  def hvaAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(hva = Option(f))
-  def optionalHvaAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = r.hva
-  def optionalHvaAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(hva = f)
+  def hvaSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(hva = Option(f))
+  def optionalHvaGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = r.hva
+  def optionalHvaSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(hva = f)
 
-  def appHvaAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = r.getAppHva
-  def appHvaAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(appHva = Option(f))
-  def optionalAppHvaAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = r.appHva
-  def optionalAppHvaAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(appHva = f)
+  def appHvaGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = r.getAppHva
+  def appHvaSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(appHva = Option(f))
+  def optionalAppHvaGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = r.appHva
+  def optionalAppHvaSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(appHva = f)
 
-  def isPurchaserAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = r.getIsPurchaser
-  def isPurchaserAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(isPurchaser = Option(f))
-  def optionalIsPurchaserAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = r.isPurchaser
-  def optionalIsPurchaserAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(isPurchaser = f)
+  def isPurchaserGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = r.getIsPurchaser
+  def isPurchaserSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(isPurchaser = Option(f))
+  def optionalIsPurchaserGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = r.isPurchaser
+  def optionalIsPurchaserSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(isPurchaser = f)
 
-  def sourceRequestIdAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = r.getSourceRequestId
-  def sourceRequestIdAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(sourceRequestId = Option(f))
-  def optionalSourceRequestIdAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = r.sourceRequestId
-  def optionalSourceRequestIdAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(sourceRequestId = f)
+  def sourceRequestIdGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = r.getSourceRequestId
+  def sourceRequestIdSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(sourceRequestId = Option(f))
+  def optionalSourceRequestIdGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = r.sourceRequestId
+  def optionalSourceRequestIdSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(sourceRequestId = f)
 
-  def originalFloorAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = r.getOriginalFloor
+  def originalFloorGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = r.getOriginalFloor
   /**
    * The Double is stored as given with no range or NaN check. For example, NaN becomes Some(NaN)
    * and a negative floor is kept.
    */
-  def originalFloorAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(originalFloor = Option(f))
-  def optionalOriginalFloorAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = r.originalFloor
-  def optionalOriginalFloorAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(originalFloor = f)
+  def originalFloorSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(originalFloor = Option(f))
+  def optionalOriginalFloorGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = r.originalFloor
+  def optionalOriginalFloorSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(originalFloor = f)
 
   /**
    * The getter yields a plain Boolean, so false here may mean either "set to false" or "not set".
    */
-  def intentiqAbTestUuidIsDefinedAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = r.getIntentiqAbTestUuidIsDefined
-  def intentiqAbTestUuidIsDefinedAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(intentiqAbTestUuidIsDefined = Option(f))
-  def optionalIntentiqAbTestUuidIsDefinedAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = r.intentiqAbTestUuidIsDefined
-  def optionalIntentiqAbTestUuidIsDefinedAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(intentiqAbTestUuidIsDefined = f)
+  def intentiqAbTestUuidIsDefinedGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Boolean = r.getIntentiqAbTestUuidIsDefined
+  def intentiqAbTestUuidIsDefinedSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Boolean): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(intentiqAbTestUuidIsDefined = Option(f))
+  def optionalIntentiqAbTestUuidIsDefinedGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Boolean] = r.intentiqAbTestUuidIsDefined
+  def optionalIntentiqAbTestUuidIsDefinedSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Boolean]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(intentiqAbTestUuidIsDefined = f)
 
   /**
    * Although named a length, the field is a Double and is read and written without rounding, so
    * fractional values pass through.
    */
-  def adRequestSchainLengthAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = r.getAdRequestSchainLength
-  def adRequestSchainLengthAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(adRequestSchainLength = Option(f))
-  def optionalAdRequestSchainLengthAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = r.adRequestSchainLength
-  def optionalAdRequestSchainLengthAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(adRequestSchainLength = f)
+  def adRequestSchainLengthGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = r.getAdRequestSchainLength
+  def adRequestSchainLengthSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(adRequestSchainLength = Option(f))
+  def optionalAdRequestSchainLengthGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = r.adRequestSchainLength
+  def optionalAdRequestSchainLengthSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(adRequestSchainLength = f)
 
-  def vectorIdAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = r.getVectorId
-  def vectorIdAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(vectorId = Option(f))
-  def optionalVectorIdAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = r.vectorId
-  def optionalVectorIdAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(vectorId = f)
+  def vectorIdGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Predef.String = r.getVectorId
+  def vectorIdSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Predef.String): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(vectorId = Option(f))
+  def optionalVectorIdGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Predef.String] = r.vectorId
+  def optionalVectorIdSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Predef.String]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(vectorId = f)
 
   /**
    * Millisecond count as a Long, with no bounds check. Negative values are accepted and stored as
    * Some.
    */
-  def cachedLurlMillisPassedAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = r.getCachedLurlMillisPassed
-  def cachedLurlMillisPassedAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlMillisPassed = Option(f))
-  def optionalCachedLurlMillisPassedAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Long] = r.cachedLurlMillisPassed
-  def optionalCachedLurlMillisPassedAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Long]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlMillisPassed = f)
+  def cachedLurlMillisPassedGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = r.getCachedLurlMillisPassed
+  def cachedLurlMillisPassedSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlMillisPassed = Option(f))
+  def optionalCachedLurlMillisPassedGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Long] = r.cachedLurlMillisPassed
+  def optionalCachedLurlMillisPassedSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Long]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlMillisPassed = f)
 
   /**
-   * This reads through the getter and cannot signal absence. optionalCachedLurlPriceAnonfun1
+   * This reads through the getter and cannot signal absence. optionalCachedLurlPriceGetter
    * returns None for an unset price.
    */
-  def cachedLurlPriceAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = r.getCachedLurlPrice
-  def cachedLurlPriceAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlPrice = Option(f))
-  def optionalCachedLurlPriceAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = r.cachedLurlPrice
-  def optionalCachedLurlPriceAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlPrice = f)
+  def cachedLurlPriceGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = r.getCachedLurlPrice
+  def cachedLurlPriceSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlPrice = Option(f))
+  def optionalCachedLurlPriceGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = r.cachedLurlPrice
+  def optionalCachedLurlPriceSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlPrice = f)
 
   /**
    * This is a separate field from cachedLurlPrice. Setting one never touches the other, because
    * each copy changes only its own field.
    */
-  def cachedLurlExtendedPriceAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = r.getCachedLurlExtendedPrice
-  def cachedLurlExtendedPriceAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlExtendedPrice = Option(f))
-  def optionalCachedLurlExtendedPriceAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = r.cachedLurlExtendedPrice
-  def optionalCachedLurlExtendedPriceAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlExtendedPrice = f)
+  def cachedLurlExtendedPriceGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Double = r.getCachedLurlExtendedPrice
+  def cachedLurlExtendedPriceSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Double): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlExtendedPrice = Option(f))
+  def optionalCachedLurlExtendedPriceGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Double] = r.cachedLurlExtendedPrice
+  def optionalCachedLurlExtendedPriceSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Double]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlExtendedPrice = f)
 
   /**
    * This pairs with cachedLurlExtendedPrice the way cachedLurlMillisPassed pairs with
    * cachedLurlPrice. Each of these fields is set and cleared on its own.
    */
-  def cachedLurlExtendedMillisPassedAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = r.getCachedLurlExtendedMillisPassed
-  def cachedLurlExtendedMillisPassedAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlExtendedMillisPassed = Option(f))
-  def optionalCachedLurlExtendedMillisPassedAnonfun1(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Long] = r.cachedLurlExtendedMillisPassed
-  def optionalCachedLurlExtendedMillisPassedAnonfun2(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Long]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlExtendedMillisPassed = f)
+  def cachedLurlExtendedMillisPassedGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Long = r.getCachedLurlExtendedMillisPassed
+  def cachedLurlExtendedMillisPassedSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Long): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlExtendedMillisPassed = Option(f))
+  def optionalCachedLurlExtendedMillisPassedGetter(r: io.bidmachine.protobuf.ml.v1.RequestExt): _root_.scala.Option[_root_.scala.Long] = r.cachedLurlExtendedMillisPassed
+  def optionalCachedLurlExtendedMillisPassedSetter(c: io.bidmachine.protobuf.ml.v1.RequestExt, f: _root_.scala.Option[_root_.scala.Long]): io.bidmachine.protobuf.ml.v1.RequestExt = c.copy(cachedLurlExtendedMillisPassed = f)
   /**
    * Each constant must equal the number used in the tags of parseFrom and in findFieldByNumber.
    * For example, field 54 shifted left 3 gives 432, the varint tag read for
